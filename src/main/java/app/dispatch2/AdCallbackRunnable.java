@@ -1,0 +1,76 @@
+package app.dispatch2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.applovin.impl.wq;
+import com.applovin.impl.xq;
+import com.appodeal.ads.TestActivity;
+import com.inmobi.ads.controllers.a_2$k;
+import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
+import com.unity3d.services.ads.gmascar.models.BiddingSignals;
+import com.yandex.mobile.ads.impl.ke;
+import com.yandex.mobile.ads.impl.me1;
+import com.yandex.mobile.ads.impl.vs0;
+
+import io.bidmachine.media3.extractor.SeekMap;
+
+import java.lang.ref.WeakReference;
+
+import org.bidon.sdk.ads.Ad;
+import org.bidon.sdk.ads.banner.BannerManager;
+import org.bidon.sdk.ads.banner.BannerManager$showAd$1$1;
+
+/**
+ * Runs one of several fixed two-argument calls, picked by kind at construction. Any kind outside 0
+ * to 6 takes the default branch, so a bad kind does not fail fast.
+ */
+public final class AdCallbackRunnable implements Runnable {
+    public final Object arg0;
+    public final Object arg1;
+    public final int kind;
+
+    public AdCallbackRunnable(int kind, Object arg0, Object arg1) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public final void run() {
+        Object obj = this.arg0;
+        Object obj2 = this.arg1;
+        // Each branch casts both arguments to its target's types. A mismatched pair throws
+        // ClassCastException when run, not at construction.
+        switch (this.kind) {
+            case 0:
+                // Only the WeakReference is held, so this runnable does not keep its referent
+                // alive.
+                a_2$k.b((com.inmobi.ads.controllers.a_2) obj, (WeakReference) obj2);
+                return;
+            case 1:
+                wq.a_2.i((wq.a_2) obj, (xq) obj2);
+                return;
+            case 2:
+                int i = TestActivity.n;
+                // The value of TestActivity.n is not used. Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) obj, (String) obj2, 0).show();
+                return;
+            case 3:
+                BiddingBaseManager.a((BiddingBaseManager) obj, (BiddingSignals) obj2);
+                return;
+            case 4:
+                ke.a_2.h((ke.a_2) obj, (Exception) obj2);
+                return;
+            case 5:
+                vs0.b((vs0) obj, (me1) obj2);
+                return;
+            case 6:
+                io.bidmachine.media3.exoplayer.source.u_2.d((io.bidmachine.media3.exoplayer.source.u_2) obj, (SeekMap) obj2);
+                return;
+            default:
+                BannerManager$showAd$1$1.e((BannerManager) obj, (Ad) obj2);
+                return;
+        }
+    }
+}

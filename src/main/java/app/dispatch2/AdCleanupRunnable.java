@@ -1,0 +1,55 @@
+package app.dispatch2;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.applovin.impl.sr;
+import com.inmobi.ads.controllers.d_2;
+import com.ironsource.th;
+
+import io.bidmachine.rendering.ad.view.AdView;
+
+/**
+ * Single-argument dispatcher. Kinds 0 to 5 are explicit, and any other kind calls AdView.l.
+ */
+public final class AdCleanupRunnable implements Runnable {
+    public final Object arg0;
+    public final int kind;
+
+    public AdCleanupRunnable(Object arg0, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public final void run() {
+        Object obj = this.arg0;
+        switch (this.kind) {
+            case 0:
+                d_2.B((d_2) obj);
+                return;
+            case 1:
+                // The value of ContentLoadingProgressBar.d is not used.
+                int i = ContentLoadingProgressBar.d;
+                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) obj;
+                // 8 is View.GONE, so the bar is hidden and takes no layout space.
+                contentLoadingProgressBar.setVisibility(8);
+                return;
+            case 2:
+                com.applovin.exoplayer2.ui.b_2.b((com.applovin.exoplayer2.ui.b_2) obj);
+                return;
+            case 3:
+                // arg0 is cast to com.applovin.impl.sdk.j_2, not to sr.
+                sr.h((com.applovin.impl.sdk.j_2) obj);
+                return;
+            case 4:
+                th.b((th) obj);
+                return;
+            case 5:
+                com.vungle.ads.internal.presenter.f_2.g((com.vungle.ads.internal.presenter.f_2) obj);
+                return;
+            default:
+                AdView.l((AdView) obj);
+                return;
+        }
+    }
+}

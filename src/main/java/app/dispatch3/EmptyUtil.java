@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+/**
+ * Declares no members beyond the implicit default constructor.
+ */
+public final class EmptyUtil {
+}

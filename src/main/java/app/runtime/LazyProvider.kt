@@ -1,0 +1,58 @@
+package app.runtime
+
+import app.res.ResourceContext
+import app.res.WrappedResources
+import app.rules.PatternRule
+
+import java.util.HashMap
+import java.util.LinkedHashSet
+import java.util.regex.Pattern
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Kind picks what invoke builds: 0 a grouping map, 1 wrapped resources, and anything else a
+ * compiled pattern.
+ */
+class LazyProvider(val source: Any?, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val map = HashMap<Any, Any?>()
+                var i = 0
+                val entries = source as KeyedEntries
+                val size = entries.items.size
+                while(i < size) {
+                    val y = entries.items[i]
+                    val objectKey = y.objectKey
+                    val key = y.key
+                    // Entries with an objectKey are grouped by the pair, and the rest by key
+                    // alone.
+                    val mapKey = if(objectKey != null) {
+                        JoinedKey(y.objectKey, key)
+                    } else key
+                    // LinkedHashSet keeps entries in list order and drops duplicates within a
+                    // group.
+                    map[mapKey] = map[mapKey] ?: LinkedHashSet<Any?>()
+                    val l = map[mapKey] as LinkedHashSet<Any?>
+                    l.add(y)
+                    i++
+                }
+                return map
+            }
+            1 -> return WrappedResources(ResourceContext.superResources(source as ResourceContext))
+            else -> {
+                val e = (source as PatternRule).pattern
+                return if (e != null) {
+                    // Flag 2 is Pattern.CASE_INSENSITIVE; a null pattern yields null rather than
+                    // an exception.
+                    Pattern.compile(e, 2)
+                } else {
+                    null
+                }
+            }
+        }
+    }
+}

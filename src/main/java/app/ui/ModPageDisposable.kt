@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Removes the observer when the effect leaves composition or its key changes.
+ */
+internal class ModPageDisposable(
+    private val lifecycleOwner: LifecycleOwner,
+    private val observer: ModPageLifecycleObserver
+) : DisposableEffectResult {
+    override fun dispose() {
+        lifecycleOwner.lifecycle.removeObserver(observer)
+    }
+}
