@@ -1,21 +1,14 @@
 package app.preview
 
-import androidx.compose.foundation.layout.c_2
-import app.boxes.Boxes
-import app.lambda.ComposableLambda
-import app.lazy.LazyItemScope
-import app.runtime.Composer
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
- * The header and footer are identical 15f boxes; each skips only when the flag test passes and the
- * composer allows skipping.
+ * The header and footer are identical 15dp boxes at the ends of the image row.
  */
-internal val headerComposable = ComposableLambda(-0x17FAC74F, { _: LazyItemScope, composer: Composer, flags: Int ->
-        if (flags and 0x51 == 0x10 && composer.skipping()) composer.skipToGroupEnd() else Boxes.box(c_2.e(15f), composer, 6)
-    }, false
-)
-internal val footerComposable = ComposableLambda(
-    -0x7CF78B66, { _: LazyItemScope, composer: Composer, flags: Int ->
-        if (flags and 0x51 == 0x10 && composer.skipping()) composer.skipToGroupEnd() else Boxes.box(c_2.e(15f), composer, 6)
-    }, false
-)
+internal val headerComposable: @Composable LazyItemScope.() -> Unit = { Box(Modifier.width(15.dp)) }
+internal val footerComposable: @Composable LazyItemScope.() -> Unit = { Box(Modifier.width(15.dp)) }

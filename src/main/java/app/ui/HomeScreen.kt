@@ -25,8 +25,8 @@ import animal.mods.nav.MainActivity
 import animal.mods.nav.R
 import app.preview.LabeledButton
 import app.preview.VerticalSpacer
-import app.theme.AppFontFamily
-import app.theme.dpToSp
+import app.theme.appFontFamily
+import app.theme.scaledSp
 
 @Composable
 fun HomeScreen(mainActivity: MainActivity) {
@@ -54,15 +54,15 @@ fun HomeScreen(mainActivity: MainActivity) {
             overflow = TextOverflow.Ellipsis,
             style = TextStyle(
                 color = Color(0xFFFFFFFF),
-                fontSize = dpToSp(20.dp),
+                fontSize = scaledSp(20f),
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFontFamily,
+                fontFamily = appFontFamily,
                 textAlign = TextAlign.Center
             )
         )
         VerticalSpacer(20.dp)
         LabeledButton(
-            label = stringResource(R.string.fsbttl_btn_back),
+            text = stringResource(R.string.fsbttl_btn_back),
             onClick = {
                 // Clears the back stack before showing the target screen
                 mainActivity.navController.navigate("PpPfsbttl") { popUpTo(0) }

@@ -13,6 +13,7 @@ import io.appmetrica.analytics.AppMetrica
 import animal.mods.nav.MainActivity
 import animal.mods.cda.model.Datafsbttl
 import animal.mods.cda.model.Modfsbttl
+import app.data.DataCache
 
 /**
  * Starts the mod load on ON_CREATE and resumes ads on ON_RESUME. Every other event is ignored.

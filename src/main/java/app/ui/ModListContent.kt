@@ -34,9 +34,9 @@ import com.google.gson.Gson
 import animal.mods.nav.MainActivity
 import animal.mods.nav.R
 import animal.mods.cda.model.Datafsbttl
-import app.data.ModDataStore
-import app.theme.AppFontFamily
-import app.theme.dpToSp
+import app.data.DataCache
+import app.theme.appFontFamily
+import app.theme.scaledSp
 
 /**
  * The header sits in an 80dp box. A 55dp white bar is at the top, the 80dp icon is drawn over its
@@ -69,9 +69,9 @@ fun ModListContent(mainActivity: MainActivity) {
                 maxLines = 1,
                 style = TextStyle(
                     color = Color.Black,
-                    fontSize = dpToSp(25.dp),
+                    fontSize = scaledSp(25f),
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppFontFamily,
+                    fontFamily = appFontFamily,
                     textAlign = TextAlign.Start
                 )
             )
@@ -111,9 +111,9 @@ fun ModListContent(mainActivity: MainActivity) {
                         modifier = Modifier.padding(10.dp),
                         style = TextStyle(
                             color = Color.Black,
-                            fontSize = dpToSp(10.dp),
+                            fontSize = scaledSp(10f),
                             fontWeight = FontWeight.Bold,
-                            fontFamily = AppFontFamily,
+                            fontFamily = appFontFamily,
                             textAlign = TextAlign.Start
                         )
                     )
@@ -123,21 +123,21 @@ fun ModListContent(mainActivity: MainActivity) {
     }
     
     // Mod data is read from preferences once and cached afterwards
-    if (ModDataStore.data == null) {
+    if (DataCache.data == null) {
         // A missing DATA_fsbttl key yields an empty string rather than null.
         val sharedPref = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         val rawData = sharedPref.getString("DATA_fsbttl", "")
         // An empty string parses to null, which leaves the cache unset. Stored JSON is therefore
         // required before the !! below.
-        ModDataStore.data = Gson().fromJson(rawData, Datafsbttl::class.java)
+        DataCache.data = Gson().fromJson(rawData, Datafsbttl::class.java)
     }
     
     // After the first successful read, later recompositions reuse this cached object and do not
     // read preferences again.
-    val content = ModDataStore.data!!
+    val content = DataCache.data!!
     // One ModItem is emitted per mod, in list order, and each gets only its index. An empty list
     // renders only the header.
     content.mods.forEachIndexed { index, _ ->
-        ModItem(mainActivity, index)
+        showModItem(mainActivity, index)
     }
 }

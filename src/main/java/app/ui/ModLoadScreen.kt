@@ -18,10 +18,10 @@ import animal.mods.nav.MainActivity
 import animal.mods.nav.R
 import app.data.DataCache
 import app.preview.LabeledButton
-import app.preview.ShapePage
+import app.preview.FillPreview
 import app.preview.SpacerPreview
 import app.preview.VerticalSpacer
-import app.state.AppFormat
+import app.state.ModSelection
 import java.io.File
 
 /**
@@ -32,20 +32,20 @@ import java.io.File
 fun ModLoadScreen(activity: MainActivity) {
     var mods = DataCache.instance(activity).mods
     // -1 means no index is chosen yet, so the stored index is read, falling back to 0.
-    if (AppFormat.modIndex == -1) {
+    if (ModSelection.index == -1) {
         val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
-        AppFormat.modIndex = prefs.getInt("THIS_MOD_INDEX_fsbttl", 0)
+        ModSelection.index = prefs.getInt("THIS_MOD_INDEX_fsbttl", 0)
     }
     // Only the selected mod is listed; the index must be within mods or get throws.
     mods = listOf(
-        mods.get(AppFormat.modIndex)
+        mods.get(ModSelection.index)
     )
-    ShapePage()
+    FillPreview()
     Column(
         modifier = Modifier.fillMaxSize()
     ) {
         LazyColumn(
-            modifier = Modifier.fillMaxSize()
+            modifier = Modifier.fillMaxSize().weight(1f)
         ) {
             mods.forEach {
                 item {
@@ -56,7 +56,7 @@ fun ModLoadScreen(activity: MainActivity) {
         Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 0.dp)) {
             VerticalSpacer(height = 10.dp)
             LabeledButton(
-                label = stringResource(id = R.string.open),
+                text = stringResource(id = R.string.open),
                 {
                     // The list holds exactly one mod, so index 0 is the selected one.
                     val mod = mods.get(0)
@@ -129,9 +129,9 @@ fun ModLoadScreen(activity: MainActivity) {
             )
             VerticalSpacer(height = 10.dp)
             LabeledButton(
-                label = stringResource(id = R.string.back),
+                text = stringResource(id = R.string.back),
                 {
-                    activity.navController().k()
+                    activity.navController.popBackStack()
                 }
             )
             VerticalSpacer(height = 10.dp)

@@ -15,6 +15,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import animal.mods.nav.MainActivity
+import animal.mods.nav.R
+import app.data.DataCache
+import app.preview.ModDetails
+import app.state.ModSelection
 import app.preview.FillPreview
 import app.preview.LabeledButton
 import app.preview.SpacerPreview
@@ -24,16 +28,16 @@ import app.preview.VerticalSpacer
 fun ModScreen(mainActivity: MainActivity) {
     // Percentage shown on the loading button. The lifecycle observer writes it from its callback.
     val progress = remember { mutableStateOf(0) }
-    val mods = DataCache.load(mainActivity).mods
+    val mods = DataCache.instance(mainActivity).mods
     // -1 means no index has been chosen in this process yet, so it falls back to the saved one, or
     // 0 if none is saved.
-    if (ModIndex.index == -1) {
+    if (ModSelection.index == -1) {
         val mode = Context.MODE_PRIVATE
         val sp = mainActivity.getSharedPreferences("", mode)
-        ModIndex.index = sp.getInt("THIS_MOD_INDEX_fsbttl", 0)
+        ModSelection.index = sp.getInt("THIS_MOD_INDEX_fsbttl", 0)
     }
     // Throws if the index is outside the loaded list.
-    val mod = mods[ModIndex.index]
+    val mod = mods[ModSelection.index]
     FillPreview()
     Column(
         Modifier.fillMaxSize()
@@ -44,25 +48,25 @@ fun ModScreen(mainActivity: MainActivity) {
             }
         }
         Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 0.dp)) {
-            VerticalSpacer(size = 10f)
+            VerticalSpacer(height = 10.dp)
             // This button only displays progress, and clicking it does nothing.
             LabeledButton(
                 text = stringResource(id = R.string.button_loading) + " " + progress.value + "%",
                 onClick = EmptyAction
             )
-            VerticalSpacer(size = 10f)
+            VerticalSpacer(height = 10.dp)
             LabeledButton(
                 text = stringResource(id = R.string.button_text_close),
                 onClick = { mainActivity.controller().close() }
             )
         }
-        VerticalSpacer(size = 10f)
+        VerticalSpacer(height = 10.dp)
         // With ads enabled the bottom slot holds the preview spacer. Otherwise it holds a second
         // 10-unit gap.
-        if (DataCache.load(mainActivity).ads.enable) {
+        if (DataCache.instance(mainActivity).ads.enable) {
             SpacerPreview()
         } else {
-            VerticalSpacer(size = 10f)
+            VerticalSpacer(height = 10.dp)
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current

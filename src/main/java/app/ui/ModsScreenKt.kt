@@ -31,7 +31,7 @@ import animal.mods.cda.model.Datafsbttl
 import animal.mods.cda.model.Modfsbttl
 import app.data.DataCache
 import app.preview.LabeledButton
-import app.preview.ScreenHeader
+import app.preview.FillPreview
 import app.preview.SpacerPreview
 import app.preview.VerticalSpacer
 import app.state.ModSelection
@@ -46,19 +46,19 @@ import kotlin.jvm.internal.Ref
  */
 @Composable
 fun showMainScreen(mainActivity: MainActivity) {
-    ScreenHeader()
+    FillPreview()
     Column(modifier = Modifier.fillMaxSize()){
         // weight(1f) gives the list all height left over after the button and spacers, so the
         // button stays at the bottom instead of scrolling away with the list.
         LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)){
             item { ModListContent(mainActivity) }
         }
-        VerticalSpacer(value = 5.0f)
+        VerticalSpacer(5.dp)
         Box(modifier = Modifier.padding(horizontal = 20.dp, vertical = 0.dp)){
             val label = stringResource(R.string.action_button)
-            LabeledButton(label){ mainActivity.navController().k() }
+            LabeledButton(label){ mainActivity.navController.popBackStack() }
         }
-        VerticalSpacer(value = 10.0f)
+        VerticalSpacer(10.dp)
         // 缓存为空时从SharedPreferences读取数据
         if(DataCache.catalog == null){
             val sharedPreferences = mainActivity.getSharedPreferences("",Context.MODE_PRIVATE)
@@ -70,7 +70,7 @@ fun showMainScreen(mainActivity: MainActivity) {
         if(DataCache.catalog!!.ads.enable){
             SpacerPreview()
         }else {
-            VerticalSpacer(value = 10.0f)
+            VerticalSpacer(10.dp)
         }
     }
     // 1. 获取当前的生命周期
@@ -121,7 +121,7 @@ fun showModItem(activity: MainActivity,modIndex:Int) {
                         // commit() writes synchronously, unlike apply(), so the index is saved
                         // before navigate runs.
                         editor.commit()
-                        activity.navController()
+                        activity.navController
                             .navigate("ModPfsbttl")
                         activity.onModOpened()
                     }.padding(vertical = 15.dp, horizontal = 10.dp),

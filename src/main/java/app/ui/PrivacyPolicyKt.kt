@@ -43,7 +43,7 @@ fun showPolicyScreen(mainActivity: MainActivity) {
                 .fillMaxSize()
         ) {
             Column(
-                modifier = Modifier.verticalScroll(rememberScrollState()),
+                modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.Center
             ) {
                 Column(
@@ -280,7 +280,7 @@ New Uses of Personal Information.  Additionally, before we use Personal Informat
                                 it.putBoolean("IS_PP_SHOW_fsbttl", false)
                                 it.commit()
                             }
-                        mainActivity.getNavController().navigate("LoadingPfsbttl") {
+                        mainActivity.navController.navigate("LoadingPfsbttl") {
                             popUpTo(0) { inclusive = true }
                         }
                     }
@@ -299,7 +299,7 @@ New Uses of Personal Information.  Additionally, before we use Personal Informat
         }
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner){
-            val observerEffectLambda = MainLifecycleObserver(mainActivity)
+            val observerEffectLambda = PpPageLifecycleObserver(mainActivity)
             lifecycleOwner.lifecycle.addObserver(observerEffectLambda)
             onDispose {
                 lifecycleOwner.lifecycle.removeObserver(observerEffectLambda)

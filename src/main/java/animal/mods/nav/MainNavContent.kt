@@ -5,9 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.ui.HelpScreen
+import app.ui.HomeScreen
+import app.ui.LoadingScreen
 import app.ui.ModLoadScreen
 import app.ui.ModPageScreen
 import app.ui.ModScreen
+import app.ui.showMainScreen
+import app.ui.showPolicyScreen
 
 @Composable
 internal fun MainNavContent(activity: MainActivity) {
@@ -25,22 +30,22 @@ internal fun MainNavContent(activity: MainActivity) {
         // Each route string here must match what screens pass to navigate(). Navigating to an
         // unregistered route throws.
         composable("StartPfsbttl") {
-            StartScreen(activity)
+            HomeScreen(activity)
         }
         composable("PpPfsbttl") {
-            PpScreen(activity)
+            showPolicyScreen(activity)
         }
         composable("LoadingPfsbttl") {
             LoadingScreen(activity)
         }
         composable("MainPfsbttl") {
-            MainScreen(activity)
+            showMainScreen(activity)
         }
         composable("HelpPfsbttl") {
             HelpScreen(activity)
         }
         composable("CatalogPfsbttl") {
-            CatalogScreen(activity)
+            showMainScreen(activity)
         }
         composable("ModPfsbttl") {
             ModPageScreen(activity)
