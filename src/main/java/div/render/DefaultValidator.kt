@@ -39,7 +39,7 @@ class DefaultValidator(
      * Kinds 5 and 15 need a non-negative Long, 9 and 11 a Double in [0, 1], and all others a
      * non-empty String.
      */
-    override fun accepts(value: Any): Boolean = when (kind) {
+    override fun validate(value: Any): Boolean = when (kind) {
         5, 15 -> (value as Long) >= 0
         9, 11 -> {
             val doubleValue = value as Double
@@ -48,7 +48,7 @@ class DefaultValidator(
         else -> (value as String).length >= 1
     }
 
-    override fun fromBundle(bundle: Bundle): ColorInfo =
+    override fun fromBundle_2(bundle: Bundle): ColorInfo =
         ColorInfo.a(bundle)
 
     /**

@@ -30,7 +30,7 @@ class MediaValidator(
      * Kinds 2, 4, 6, 9 and 15 need a non-empty String, 8 a positive Double, and all others a
      * non-negative Long. A value of another type throws ClassCastException.
      */
-    override fun accepts(value: Any): Boolean = when (kind) {
+    override fun validate(value: Any): Boolean = when (kind) {
         2, 4, 6, 9, 15 -> (value as String).length >= 1
         8 -> (value as Double) > 0.0
         13, 14 -> (value as Long) >= 0

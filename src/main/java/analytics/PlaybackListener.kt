@@ -1,0 +1,5 @@
+package analytics
+
+interface PlaybackListener {
+    class EventInfo
+}

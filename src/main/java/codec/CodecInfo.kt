@@ -1,0 +1,3 @@
+package codec
+
+class CodecInfo(val name: String)

@@ -1,0 +1,7 @@
+package codec
+
+object CodecUtil {
+    fun interface ScoreProvider {
+        fun getScore(info: Any): Int
+    }
+}

@@ -1,0 +1,5 @@
+package cpu
+
+import histogram.CpuUsageHistogramReporter
+
+class CpuUsageReporter(val histogramReporter: CpuUsageHistogramReporter)

@@ -1,0 +1,5 @@
+package div.render
+
+class EmptyDisposable : Disposable {
+    override fun close() {}
+}

@@ -1,0 +1,5 @@
+package expression
+
+fun interface ExpressionResolver {
+    fun resolve(expression: String): String
+}

@@ -1,0 +1,3 @@
+package histogram
+
+class CpuUsageHistogramReporter

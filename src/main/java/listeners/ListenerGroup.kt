@@ -1,0 +1,7 @@
+package listeners
+
+class ListenerGroup {
+    fun interface Event {
+        fun invoke(listener: Any)
+    }
+}

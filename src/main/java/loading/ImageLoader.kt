@@ -1,0 +1,5 @@
+package loading
+
+fun interface ImageLoader {
+    fun loadImage(url: String, callback: LoadCallback): LoadReference
+}

@@ -1,0 +1,6 @@
+package loading
+
+open class LoadCallback {
+    open fun onSuccess() {}
+    open fun onError(e: LoadResult) {}
+}

@@ -1,0 +1,5 @@
+package loading
+
+fun interface LoadReference {
+    fun cancel()
+}

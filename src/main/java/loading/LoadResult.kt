@@ -1,0 +1,3 @@
+package loading
+
+class LoadResult(val error: Throwable?)

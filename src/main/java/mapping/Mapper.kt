@@ -1,0 +1,5 @@
+package mapping
+
+fun interface Mapper {
+    fun apply(t: Any): Any
+}

@@ -1,0 +1,5 @@
+package model
+
+interface DivBase {
+    val extensions: List<ExtensionData>?
+}

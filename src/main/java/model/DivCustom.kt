@@ -1,0 +1,6 @@
+package model
+
+class DivCustom(
+    val items: List<Div>? = null,
+    override val extensions: List<ExtensionData>? = null,
+) : DivBase

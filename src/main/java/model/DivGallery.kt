@@ -1,0 +1,6 @@
+package model
+
+class DivGallery(
+    val items: List<Div>,
+    override val extensions: List<ExtensionData>? = null,
+) : DivBase

@@ -1,0 +1,3 @@
+package reporter
+
+interface Reporter

@@ -1,0 +1,3 @@
+package reporting
+
+class HistogramReporter(val delegate: HistogramReporterDelegate)

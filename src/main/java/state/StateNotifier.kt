@@ -1,0 +1,5 @@
+package state
+
+class StateNotifier {
+    interface Listener
+}

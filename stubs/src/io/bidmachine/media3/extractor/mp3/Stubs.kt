@@ -1,0 +1,8 @@
+// Stand-in for BidMachine's bundled media3 copy (io.bidmachine.media3.extractor.mp3): only the members the project calls.
+package io.bidmachine.media3.extractor.mp3
+
+class Mp3Extractor {
+    companion object {
+        @JvmStatic fun b(majorVersion: Int, id0: Int, id1: Int, id2: Int, id3: Int): Boolean = false
+    }
+}
