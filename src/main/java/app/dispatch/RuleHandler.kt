@@ -126,7 +126,7 @@ class RuleHandler(@JvmField val type: Int) : ListenerRegistry.Event, Id3FrameDec
         return com.applovin.impl.j0_2.c()
     }
 
-    override fun a(value: Uri, value1: Map<*, *>): Array<k8_2> {
+    override fun a(value: Uri, value1: Map<String, List<String>>): Array<k8_2> {
         return V4.a(this, value, value1)
     }
 

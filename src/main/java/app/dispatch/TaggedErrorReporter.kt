@@ -66,7 +66,7 @@ class TaggedErrorReporter(val tag: Int) : ListenerRegistry.Event,
         else -> vd.b(bundle)
     }
 
-    override fun a(movieSegment: h_2, pei: Any?) =
+    override fun a(movieSegment: h_2, pei: Any) =
         RuleChecks.isEqual(movieSegment, pei) || RuleChecks.isGreater(movieSegment, pei)
 
     override fun createExtractors(): Array<Extractor> = Mp4Extractor.a()

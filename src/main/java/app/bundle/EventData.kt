@@ -1,0 +1,4 @@
+package app.bundle
+
+// Data carried with an event.
+class EventData

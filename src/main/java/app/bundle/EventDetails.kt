@@ -1,0 +1,4 @@
+package app.bundle
+
+// Details of an event.
+class EventDetails

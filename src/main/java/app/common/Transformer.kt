@@ -1,0 +1,6 @@
+package app.common
+
+// Turns one value into another.
+fun interface Transformer {
+    fun apply(value: Any?): Any?
+}

@@ -1,0 +1,6 @@
+package app.events
+
+// Takes a value.
+fun interface ValueConsumer {
+    fun accept(value: Any?)
+}

@@ -1,0 +1,4 @@
+package extractor
+
+// Reads a media container.
+interface Extractor

@@ -1,0 +1,4 @@
+package layout
+
+// What a layout is built in.
+class LayoutContext

@@ -1,0 +1,4 @@
+package mediasource
+
+// Information about a load.
+class LoadEventInfo

@@ -1,0 +1,4 @@
+package mediasource
+
+// The media data a load is for.
+class MediaLoadData

@@ -1,0 +1,4 @@
+package reflection
+
+// Reads a property by reflection.
+interface PropertyAccessor

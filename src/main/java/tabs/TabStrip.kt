@@ -1,0 +1,6 @@
+package tabs
+
+// A strip of tab titles; Adapter supplies them.
+class TabStrip {
+    interface Adapter
+}

@@ -1,0 +1,4 @@
+package tabs
+
+// How tabs are shown.
+class TabsConfig

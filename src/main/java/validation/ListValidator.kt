@@ -1,0 +1,6 @@
+package validation
+
+// Checks a list of arguments.
+fun interface ListValidator {
+    fun isValid(args: List<*>): Boolean
+}

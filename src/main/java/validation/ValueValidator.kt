@@ -1,0 +1,6 @@
+package validation
+
+// Checks a single value.
+fun interface ValueValidator {
+    fun validate(value: Any): Boolean
+}

@@ -1,0 +1,34 @@
+// Stand-in for the AppLovin SDK's obfuscated internals (com.applovin.impl): only the members the project calls.
+package com.applovin.impl
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+
+object T_2 { @JvmStatic fun a() {} }
+object V4 {
+    @JvmStatic fun a(factory: o8_2, uri: Uri?, headers: Map<*, *>?): Array<k8_2> = emptyArray()
+    @JvmStatic fun b(): Array<k8_2> = emptyArray()
+}
+object b5_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() }
+class b7_2 { fun interface b_2 { fun a() } }
+open class b9
+class fo { object b_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() } }
+class hc { fun interface b_2 { fun a(value: Any, info: b9) } }
+object j0_2 { @JvmStatic fun c(): Array<k8_2> = emptyArray() }
+class j2_2 { fun interface c_2 { fun a(view: View) } }
+open class k8_2
+object ki { @JvmStatic fun c(bundle: Bundle): o2_2 = o2_2() }
+open class o2_2 { fun interface a_2 { fun a(bundle: Bundle): o2_2 } }
+interface o8_2 {
+    fun a(): Array<k8_2>
+    fun a(uri: Uri, headers: Map<String, List<String>>): Array<k8_2>
+}
+object of { @JvmStatic fun f(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean = false }
+open class p9_2 { companion object { @JvmStatic fun g(target: p9_2, view: View) {} } }
+object r0_2 { @JvmStatic fun X(target: s0_2, info: b9) {} }
+open class s0_2
+open class tl
+object vd { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() }
+class xa { fun interface a_2 { fun a(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean } }
+object yc { @JvmStatic fun i(): Array<k8_2> = emptyArray() }

@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads' obfuscated DRM internals (com.monetization.ads.exo.drm): only the members the project calls.
+package com.monetization.ads.exo.drm
+
+import java.util.UUID
+
+open class m_2 { fun interface c_2 { fun a(uuid: UUID): m_2 } }
+object n_2 { @JvmStatic fun d(uuid: UUID): m_2 = m_2() }

@@ -1,0 +1,34 @@
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (com.yandex.mobile.ads.impl): only the members the project calls.
+package com.yandex.mobile.ads.impl
+
+import android.os.Bundle
+import java.lang.reflect.Constructor
+
+object N4_2 { @JvmStatic fun a(value: yr) {} }
+open class b60
+object ct1 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+object fv { @JvmStatic fun H(value: na, context: b60) {} }
+object j60 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+object k90 { @JvmStatic fun d(bundle: Bundle): ui = ui() }
+class kc0 {
+    fun interface a_2 { fun a(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean }
+    companion object { @JvmStatic fun c(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean = false }
+}
+open class na
+fun interface nj { fun a(value: Any?, context: b60) }
+class ps1 { object d_2 { @JvmStatic fun b(bundle: Bundle): ui = ui() } }
+class pw { object d_2 { @JvmStatic fun b(bundle: Bundle): ui = ui() } }
+class u81 { interface b_2 { fun onRenderedFirstFrame() } }
+open class ui { fun interface a_2 { fun fromBundle_3(bundle: Bundle): ui } }
+class uv {
+    class a_2 { fun interface a_3 { fun a_7(): Constructor<*> } }
+    companion object {
+        @JvmStatic fun d(): Constructor<*> = Any::class.java.getConstructor()
+        @JvmStatic fun e(): Constructor<*> = Any::class.java.getConstructor()
+    }
+}
+class vk0 {
+    fun interface a_2 { fun invoke(listener: Any) }
+    fun interface b_2 { fun a(value: yr) }
+}
+open class yr

@@ -1,0 +1,21 @@
+// Stand-in for BidMachine's copy of media3-common (io.bidmachine.media3.common): only the members the project calls.
+package io.bidmachine.media3.common
+
+import android.os.Bundle
+
+open class AdPlaybackState : Bundleable {
+    open class AdGroup : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = AdGroup() } }
+    companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = AdPlaybackState() }
+}
+interface Bundleable { interface Creator<T> { fun fromBundle_2(bundle: Bundle): T } }
+open class FlagSet
+class MediaItem {
+    open class LiveConfiguration : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = LiveConfiguration() } }
+    open class RequestMetadata : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = RequestMetadata() } }
+}
+interface Player { interface Listener }
+open class SimpleBasePlayer {
+    open class State
+    companion object { @JvmStatic fun R(state: State, listener: Player.Listener) {} }
+}
+open class Timeline : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = Timeline() } }

@@ -1,0 +1,10 @@
+// Stand-in for BidMachine's copy of media3 media sources (io.bidmachine.media3.exoplayer.source): only the members the project calls.
+package io.bidmachine.media3.exoplayer.source
+
+import io.bidmachine.media3.exoplayer.analytics.PlayerId
+
+open class MediaParserExtractorAdapter(@JvmField val playerId: PlayerId) : ProgressiveMediaExtractor
+interface ProgressiveMediaExtractor {
+    fun interface Factory { fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor }
+}
+object x_2 { @JvmStatic fun a(value: Any?) {} }
