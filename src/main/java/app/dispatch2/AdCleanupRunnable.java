@@ -28,8 +28,6 @@ public final class AdCleanupRunnable implements Runnable {
                 d_2.B((d_2) obj);
                 return;
             case 1:
-                // The value of ContentLoadingProgressBar.d is not used.
-                int i = ContentLoadingProgressBar.d;
                 ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) obj;
                 // 8 is View.GONE, so the bar is hidden and takes no layout space.
                 contentLoadingProgressBar.setVisibility(8);

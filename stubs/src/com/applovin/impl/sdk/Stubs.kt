@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK's obfuscated core internals (com.applovin.impl.sdk): only the members the project calls.
+package com.applovin.impl.sdk
+
+import android.app.Activity
+import com.applovin.sdk.AppLovinSdk
+
+class i_2 { companion object { @JvmStatic fun d(i: i_2, a: Activity) {} } }
+class j_2 { companion object { @JvmStatic fun s(j: j_2, l: AppLovinSdk.SdkInitializationListener) {} } }

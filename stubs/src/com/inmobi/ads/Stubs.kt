@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's public types (com.inmobi.ads): only the members the project calls.
+package com.inmobi.ads
+
+class AdMetaInfo
+class InMobiAdRequestStatus

@@ -1,0 +1,8 @@
+// Stand-in for the InMobi SDK's obfuscated media internals (com.inmobi.media): only the members the project calls.
+package com.inmobi.media
+
+class g6_2 { companion object {
+    @JvmStatic fun c(g: g6_2, s: String) {}
+    @JvmStatic fun a(g: g6_2, s: String) {}
+} }
+class n6_2 { companion object { @JvmStatic fun c(n: n6_2) {} } }

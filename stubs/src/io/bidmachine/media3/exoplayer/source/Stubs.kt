@@ -1,0 +1,7 @@
+// Stand-in for BidMachine's media3 source copy (io.bidmachine.media3.exoplayer.source): only the members the project calls.
+package io.bidmachine.media3.exoplayer.source
+
+import io.bidmachine.media3.extractor.SeekMap
+
+interface MediaSource { class MediaPeriodId }
+class u_2 { companion object { @JvmStatic fun d(u: u_2, m: SeekMap) {} } }
