@@ -17,3 +17,4 @@ object b_2 {
     @JvmStatic fun a(factory: ExtractorsFactory, uri: Uri?, headers: Map<*, *>?): Array<Extractor> = emptyArray()
     @JvmStatic fun b(): Array<Extractor> = emptyArray()
 }
+interface SeekMap

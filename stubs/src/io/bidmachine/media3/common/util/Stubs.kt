@@ -9,3 +9,7 @@ class ListenerSet {
     fun interface Event<T> { fun invoke(listener: T) }
     fun interface IterationFinishedEvent<T> { fun invoke(listener: T, flags: FlagSet) }
 }
+class NetworkTypeObserver {
+    interface Listener
+    companion object { @JvmStatic fun a(o: NetworkTypeObserver, l: Listener) {} }
+}
