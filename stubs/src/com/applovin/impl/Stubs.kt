@@ -1,25 +1,56 @@
 // Stand-in for the AppLovin SDK's obfuscated internals (com.applovin.impl): only the members the project calls.
 package com.applovin.impl
 
+import android.graphics.SurfaceTexture
 import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import com.applovin.sdk.AppLovinAd
+import com.applovin.sdk.AppLovinAdDisplayListener
 
-class k8_2
-
-class tl
-
+object T_2 { @JvmStatic fun a() {} }
+object V4 {
+    @JvmStatic fun a(factory: o8_2, uri: Uri?, headers: Map<*, *>?): Array<k8_2> = emptyArray()
+    @JvmStatic fun b(): Array<k8_2> = emptyArray()
+}
+object b5_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() }
+class b7_2 { fun interface b_2 { fun a() } }
+open class b9
+class fo { object b_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() } }
+class hc { fun interface b_2 { fun a(value: Any, info: b9) } }
+object ii { @JvmStatic fun c(): Array<k8_2> = emptyArray() }
+object j0_2 { @JvmStatic fun c(): Array<k8_2> = emptyArray() }
+class j2_2 { fun interface c_2 { fun a(view: View) } }
+open class k8_2
+object ki { @JvmStatic fun c(bundle: Bundle): o2_2 = o2_2() }
+open class o2_2 { fun interface a_2 { fun a(bundle: Bundle): o2_2 } }
 interface o8_2 {
     fun a(): Array<k8_2>
-    fun a(uri: Uri, responseHeaders: Map<String, List<String>>): Array<k8_2>
+    fun a(uri: Uri, headers: Map<String, List<String>>): Array<k8_2>
 }
-
-class V4 {
-    companion object {
-        @JvmStatic fun a(factory: o8_2, uri: Uri?, responseHeaders: Map<*, *>?): Array<k8_2> = factory.a()
-    }
-}
-
-class ii {
-    companion object {
-        @JvmStatic fun c(): Array<k8_2> = arrayOf(k8_2())
-    }
-}
+object of { @JvmStatic fun f(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean = false }
+open class p9_2 { companion object { @JvmStatic fun g(target: p9_2, view: View) {} } }
+object r0_2 { @JvmStatic fun X(target: s0_2, info: b9) {} }
+open class s0_2
+open class tl
+object vd { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() }
+class xa { fun interface a_2 { fun a(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean } }
+object yc { @JvmStatic fun i(): Array<k8_2> = emptyArray() }
+class gc { companion object {
+    @JvmStatic fun v(l: AppLovinAdDisplayListener, ad: AppLovinAd) {}
+    @JvmStatic fun C(l: AppLovinAdDisplayListener, ad: AppLovinAd) {}
+} }
+class n5_2
+class q1_2 { class a_2 { companion object { @JvmStatic fun j(a: a_2, n: n5_2) {} } } }
+class rk { companion object { @JvmStatic fun b(r: rk, t: SurfaceTexture) {} } }
+class sr { companion object { @JvmStatic fun h(s: com.applovin.impl.sdk.j_2) {} } }
+class tb { companion object {
+    @JvmStatic fun e(t: tb, ad: AppLovinAd) {}
+    @JvmStatic fun g(t: tb, ad: com.applovin.impl.sdk.ad.b_2) {}
+} }
+class wq { class a_2 { companion object {
+    @JvmStatic fun i(a: a_2, x: xq) {}
+    @JvmStatic fun a(a: a_2, e: Exception) {}
+    @JvmStatic fun d(a: a_2, n: n5_2) {}
+} } }
+class xq

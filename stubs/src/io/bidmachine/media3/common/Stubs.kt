@@ -1,20 +1,22 @@
-// Stand-in for BidMachine's bundled media3 copy (io.bidmachine.media3.common): only the members the project calls.
+// Stand-in for BidMachine's copy of media3-common (io.bidmachine.media3.common): only the members the project calls.
 package io.bidmachine.media3.common
 
 import android.os.Bundle
 
-interface Bundleable {
-    fun interface Creator<T> {
-        fun fromBundle_2(bundle: Bundle): T
-    }
+open class AdPlaybackState : Bundleable {
+    open class AdGroup : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = AdGroup() } }
+    companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = AdPlaybackState() }
 }
-
-class ColorInfo : Bundleable {
-    companion object {
-        @JvmStatic fun a(bundle: Bundle): ColorInfo = ColorInfo()
-    }
+interface Bundleable { interface Creator<T> { fun fromBundle_2(bundle: Bundle): T } }
+class ColorInfo : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): ColorInfo = ColorInfo() } }
+open class FlagSet
+class MediaItem {
+    open class LiveConfiguration : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = LiveConfiguration() } }
+    open class RequestMetadata : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = RequestMetadata() } }
 }
-
-interface Player {
-    interface Listener
+interface Player { interface Listener }
+open class SimpleBasePlayer {
+    open class State
+    companion object { @JvmStatic fun R(state: State, listener: Player.Listener) {} }
 }
+open class Timeline : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = Timeline() } }

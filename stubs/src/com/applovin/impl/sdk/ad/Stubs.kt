@@ -3,8 +3,13 @@ package com.applovin.impl.sdk.ad
 
 import com.applovin.impl.tl
 
-class b_2 {
+open class b_2 {
     companion object {
-        @JvmStatic fun y(ad: tl): Any = ad
+        @JvmStatic fun B(t: tl): Any? = null
+        @JvmStatic fun C(t: tl): Any? = null
+        @JvmStatic fun I(t: tl): Any = t
+        @JvmStatic fun Q(t: tl): Any? = null
+        @JvmStatic fun T(ad: b_2, t: tl): Any? = null
+        @JvmStatic fun y(t: tl): Any = t
     }
 }

@@ -5,6 +5,6 @@ import io.bidmachine.media3.extractor.Extractor
 
 class Ac3Extractor : Extractor {
     companion object {
-        @JvmStatic fun a(): Array<Extractor> = arrayOf(Ac3Extractor())
+        @JvmStatic fun a(): Array<Extractor> = emptyArray()
     }
 }

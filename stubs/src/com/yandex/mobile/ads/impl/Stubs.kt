@@ -1,0 +1,53 @@
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (com.yandex.mobile.ads.impl): only the members the project calls.
+package com.yandex.mobile.ads.impl
+
+import android.os.Bundle
+import com.monetization.ads.common.AdImpressionData
+import java.lang.reflect.Constructor
+
+object N4_2 { @JvmStatic fun a(value: yr) {} }
+open class b60
+object ct1 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+object fv { @JvmStatic fun H(value: na, context: b60) {} }
+object j60 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+object k90 { @JvmStatic fun d(bundle: Bundle): ui = ui() }
+class kc0 {
+    fun interface a_2 { fun a(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean }
+    companion object { @JvmStatic fun c(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean = false }
+}
+open class na
+fun interface nj { fun a(value: Any?, context: b60) }
+class ps1 { object d_2 { @JvmStatic fun b(bundle: Bundle): ui = ui() } }
+class pw { object d_2 { @JvmStatic fun b(bundle: Bundle): ui = ui() } }
+class u81 { interface b_2 { fun onRenderedFirstFrame() } }
+open class ui { fun interface a_2 { fun fromBundle_3(bundle: Bundle): ui } }
+class uv {
+    class a_2 { fun interface a_3 { fun a_7(): Constructor<*> } }
+    companion object {
+        @JvmStatic fun d(): Constructor<*> = Any::class.java.getConstructor()
+        @JvmStatic fun e(): Constructor<*> = Any::class.java.getConstructor()
+    }
+}
+class vk0 {
+    fun interface a_2 { fun invoke(listener: Any) }
+    fun interface b_2 { fun a(value: yr) }
+}
+open class yr
+class ih0
+class ke { class a_2 { companion object { @JvmStatic fun h(a: a_2, e: Exception) {} } } }
+class kr { companion object { @JvmStatic fun b(k: kr, s: String) {} } }
+class kv1
+class lx0 { companion object { @JvmStatic fun f(l: lx0) {} } }
+class me1
+class qg { companion object { @JvmStatic fun c(q: qg, k: kv1) {} } }
+class rb1 { companion object { @JvmStatic fun c(r: rb1, c: rc) {} } }
+class rc
+class rf0 { companion object {
+    @JvmStatic fun h(s: HashSet<*>, i: ih0) {}
+    @JvmStatic fun i(s: HashSet<*>, i: ih0) {}
+    @JvmStatic fun a(s: HashSet<*>, i: ih0) {}
+    @JvmStatic fun g(s: HashSet<*>, i: ih0) {}
+} }
+class vs0 { companion object { @JvmStatic fun b(v: vs0, m: me1) {} } }
+class w61 { companion object { @JvmStatic fun b(w: w61) {} } }
+class wb1 { companion object { @JvmStatic fun i(w: wb1, d: AdImpressionData) {} } }
