@@ -23,3 +23,5 @@ object Appodeal {
         return false
     }
 }
+
+class TestActivity { companion object { @JvmField var n = 0 } }
