@@ -1,0 +1,4 @@
+// Stand-in for BidMachine's media3 copy (io.bidmachine.media3.exoplayer.offline): only the members the project calls.
+package io.bidmachine.media3.exoplayer.offline
+
+class DownloadHelper { companion object { @JvmStatic fun d() {} } }
