@@ -1,0 +1,5 @@
+package activity
+
+fun interface BackInvokerHost {
+    fun addObserverForBackInvoker(dispatcher: BackDispatcher)
+}

@@ -1,0 +1,5 @@
+package analytics
+
+interface AnalyticsObserver {
+    class EventInfo
+}

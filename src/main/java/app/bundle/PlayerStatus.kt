@@ -1,0 +1,3 @@
+package app.bundle
+
+class PlayerStatus(val playWhenReady: Boolean, val playbackState: Int)

@@ -1,0 +1,3 @@
+package drm
+
+class UnsupportedDrmException(cause: Exception) : Exception(cause)

@@ -1,0 +1,7 @@
+package util
+
+class ListenerGroup {
+    fun interface Event {
+        fun invoke(listener: Any)
+    }
+}

@@ -1,0 +1,5 @@
+package validation
+
+fun interface ValueValidator {
+    fun validate(value: Any): Boolean
+}
