@@ -58,7 +58,7 @@ class Dispatcher(
 
     override fun a(): Array<k8_2> = hg.c()
 
-    override fun a(p0: Uri, p1: MutableMap<String, MutableList<String>>) = V4.a(this, p0, p1)
+    override fun a(p0: Uri, p1: Map<String, List<String>>) = V4.a(this, p0, p1)
 
     override fun accept(t: Any) {
         (t as DrmSessionEventListener.EventDispatcher).drmKeysLoaded()
@@ -90,7 +90,7 @@ class Dispatcher(
     /**
      * Every kind needs at least one element, so an empty list is always invalid.
      */
-    override fun isValid(p0: MutableList<*>): Boolean = when (kind) {
+    override fun isValid(p0: List<*>): Boolean = when (kind) {
         11 -> p0.size >= 1
         12 -> p0.size >= 1
         13 -> p0.size >= 1

@@ -177,7 +177,7 @@ class DrmFactory(
     /**
      * Every kind needs at least one element, so an empty list is always invalid.
      */
-    override fun isValid(p0: MutableList<*>): Boolean = when (kind) {
+    override fun isValid(p0: List<*>): Boolean = when (kind) {
         3 -> p0.size >= 1
         4 -> p0.size >= 1
         5 -> p0.size >= 1

@@ -69,7 +69,7 @@ class ExtractorDispatcher(
 
     override fun createExtractors(): Array<Extractor> = AmrExtractor.a()
 
-    override fun createExtractors(p0: Uri, p1: MutableMap<String, MutableList<String>>): Array<Extractor> =
+    override fun createExtractors(p0: Uri, p1: Map<String, List<String>>): Array<Extractor> =
         io.bidmachine.media3.extractor.b_2.a(this, p0, p1)
 
     override fun apply(p0: Any): Any? = com.applovin.impl.sdk.ad.b_2.G(p0 as tl)
@@ -103,7 +103,7 @@ class ExtractorDispatcher(
     /**
      * Every kind needs at least one element, so an empty list is always invalid.
      */
-    override fun isValid(p0: MutableList<*>): Boolean = when (kind) {
+    override fun isValid(p0: List<*>): Boolean = when (kind) {
         4 -> p0.size >= 1
         5 -> p0.size >= 1
         8 -> p0.size >= 1

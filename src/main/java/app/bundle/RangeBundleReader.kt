@@ -98,7 +98,7 @@ class RangeBundleReader(
         }
     }
 
-    override fun a(uri: Uri?, map: Map<String, List<String>>?): Array<k8_2> {
+    override fun a(uri: Uri, map: Map<String, List<String>>): Array<k8_2> {
         return V4.a(this, uri, map)
     }
 
