@@ -1,3 +1,4 @@
 package app.bundle
 
+// Details of an event.
 class EventDetails

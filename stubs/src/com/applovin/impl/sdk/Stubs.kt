@@ -1,7 +1,11 @@
-// Stand-in for the AppLovin SDK's obfuscated internals (com.applovin.impl.sdk): only the members the project calls.
+// Stand-in for the AppLovin SDK's obfuscated core internals (com.applovin.impl.sdk): only the members the project calls.
 package com.applovin.impl.sdk
 
+import android.app.Activity
+import com.applovin.sdk.AppLovinSdk
 import android.adservices.topics.GetTopicsRequest
 
+class i_2 { companion object { @JvmStatic fun d(i: i_2, a: Activity) {} } }
+class j_2 { companion object { @JvmStatic fun s(j: j_2, l: AppLovinSdk.SdkInitializationListener) {} } }
 class p_2 { fun a(tag: String?, message: String) {} }
 class s_2 { companion object { @JvmStatic fun d(target: s_2, request: GetTopicsRequest) {} } }

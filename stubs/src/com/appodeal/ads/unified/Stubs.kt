@@ -1,9 +1,12 @@
-// Stand-in for Appodeal's unified ad callbacks (com.appodeal.ads.unified): only the members the project calls.
+// Stand-in for Appodeal's unified adapter callbacks: only the members the project calls.
 package com.appodeal.ads.unified
 
+import android.app.Activity
+import com.appodeal.ads.utils.app.AppState
 import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData
 import com.appodeal.ads.networking.LoadingError
 
+fun interface UnifiedAppStateChangeListener { fun onAppStateChanged(activity: Activity?, state: AppState?, newSession: Boolean) }
 class UnifiedNativeAd
 interface UnifiedNativeCallback {
     fun printError(message: String?, code: Int?)

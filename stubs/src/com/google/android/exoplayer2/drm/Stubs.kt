@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's obfuscated DRM classes (com.google.android.exoplayer2.drm): only the members the project calls.
+// Stand-in for ExoPlayer 2's obfuscated DRM internals (com.google.android.exoplayer2.drm): only the members the project calls.
 package com.google.android.exoplayer2.drm
 
 import android.media.MediaDrm
@@ -7,6 +7,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
 
+class e_2 { open class a_2 { fun a() {} } }
 class DrmInitData : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {}

@@ -1,5 +1,9 @@
-// Stand-in for the Yandex Mobile Ads SDK's internal ExoPlayer DRM copy (com.monetization.ads.exo.drm): only the members the project calls.
+// Stand-in for Yandex Mobile Ads' obfuscated DRM internals (com.monetization.ads.exo.drm): only the members the project calls.
 package com.monetization.ads.exo.drm
 
+import java.util.UUID
+
+open class m_2 { fun interface c_2 { fun a(uuid: UUID): m_2 } }
+object n_2 { @JvmStatic fun d(uuid: UUID): m_2 = m_2() }
 class g_2 { interface b_2 { fun release() } }
-class x_2 { companion object { @JvmStatic fun a() {} } }
+object x_2 { @JvmStatic fun a() {} }
