@@ -16,7 +16,7 @@ class ReportValidator(
      * Ids 2, 4, 7, 8, 10, 12 and 13 expect a non-negative Long. Every other id expects a non-empty
      * String. A value of the wrong type throws ClassCastException.
      */
-    override fun test(t: Any): Boolean {
+    override fun isValidValue(t: Any?): Boolean {
         when(id) {
             2, 4, 7, 8, 10, 12, 13 -> return t as Long >= 0
             3, 6, 11 -> return (t as String).isNotEmpty()

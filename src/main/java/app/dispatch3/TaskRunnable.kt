@@ -8,6 +8,7 @@ import com.appodeal.ads.O1_2
 import com.appodeal.ads.unified.UnifiedAdCallbackClickTrackListener
 import com.my.tracker.obfuscated.w0
 import com.vungle.ads.O_2
+import com.vungle.ads.`O_2$b`
 import io.bidmachine.media3.exoplayer.scheduler.RequirementsWatcher
 import kotlin.jvm.functions.Function0
 
@@ -37,7 +38,7 @@ class TaskRunnable(
                 (interactionCallback.clickListener as UnifiedAdCallbackClickTrackListener?)?.onTrackError()
             }
             4 -> w0.c(target as w0)
-            5 -> O_2.b.e(target as O_2)
+            5 -> `O_2$b`.e(target as O_2)
             6 -> ComponentHost.postReady(target as ComponentHost)
             7-> RequirementsWatcher.c_2.a(target as RequirementsWatcher.c_2)
             else -> io.bidmachine.rendering.internal.adform.video.a_2.g(

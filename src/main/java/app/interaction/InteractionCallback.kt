@@ -1,0 +1,3 @@
+package app.interaction
+
+class InteractionCallback(var clickListener: Any? = null)

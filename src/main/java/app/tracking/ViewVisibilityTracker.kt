@@ -1,0 +1,5 @@
+package app.tracking
+
+class ViewVisibilityTracker {
+    var isUpdateScheduled = false
+}

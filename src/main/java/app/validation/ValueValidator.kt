@@ -1,0 +1,5 @@
+package app.validation
+
+interface ValueValidator {
+    fun isValidValue(value: Any?): Boolean
+}

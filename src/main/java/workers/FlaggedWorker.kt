@@ -1,0 +1,8 @@
+package workers
+
+abstract class FlaggedWorker {
+    @JvmField
+    var flagged = false
+
+    abstract fun process()
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Amazon APS SDK's ad view (com.amazon.aps.ads.util.adview): only the members the project calls.
+package com.amazon.aps.ads.util.adview
+
+class ApsAdViewImpl { companion object { @JvmStatic fun f(v: ApsAdViewImpl, s: String?) {} } }

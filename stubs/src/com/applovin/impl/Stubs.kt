@@ -1,0 +1,48 @@
+// Stand-in for the AppLovin SDK's obfuscated internals (com.applovin.impl): only the members the project calls.
+package com.applovin.impl
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.net.Uri
+import android.os.Bundle
+import androidx.browser.customtabs.m_2
+import com.applovin.adview.AppLovinAdView
+import com.applovin.adview.AppLovinAdViewEventListener
+import com.applovin.impl.sdk.network.e_2
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdExpirationListener
+import com.applovin.mediation.nativeAds.MaxNativeAdListener
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.applovin.sdk.AppLovinAd
+import com.applovin.sdk.AppLovinPostbackListener
+
+class d5 { companion object { @JvmStatic fun d(o: d5, ad: com.applovin.impl.sdk.ad.b_2, queue: m_2) {} } }
+object gc {
+    @JvmStatic fun x(b: Boolean, l: MaxAdExpirationListener, old: MaxAd, new: MaxAd) {}
+    @JvmStatic fun r(b: Boolean, l: MaxNativeAdListener, v: MaxNativeAdView, ad: MaxAd) {}
+    @JvmStatic fun L(l: AppLovinAdViewEventListener, ad: AppLovinAd, v: AppLovinAdView) {}
+}
+class h4_2 {
+    companion object {
+        @JvmStatic fun c(o: h4_2, uri: Uri, d: DialogInterface, which: Int) {}
+        @JvmStatic fun f(uri: Uri, d: DialogInterface, which: Int) {}
+    }
+}
+class j4_2
+class mg { companion object { @JvmStatic fun d(o: mg) {} } }
+class n4_2 { companion object { @JvmStatic fun b(o: n4_2, command: j4_2, activity: Activity) {} } }
+class n5_2
+interface o2_2 { fun interface a_2 { fun a(bundle: Bundle): o2_2 } }
+class p9_2 { companion object { @JvmStatic fun e(o: p9_2) {}; @JvmStatic fun h(o: p9_2) {} } }
+class qr { companion object { @JvmStatic fun b(o: qr, request: e_2, l: AppLovinPostbackListener) {} } }
+class sg_2 { companion object { @JvmStatic fun p(o: sg_2) {} } }
+class td { class d_2 { companion object { @JvmStatic fun b(bundle: Bundle): o2_2 = object : o2_2 {} } } }
+class u9_2 {
+    fun R() {}
+    companion object { @JvmStatic fun F(o: u9_2) {}; @JvmStatic fun K(o: u9_2) {} }
+}
+class v9_2 { companion object { @JvmStatic fun K(o: v9_2) {}; @JvmStatic fun M(o: v9_2) {} } }
+class wq { class a_2 { companion object { @JvmStatic fun g(o: a_2, n: n5_2) {} } } }
+class x9_2 { companion object { @JvmStatic fun F(o: x9_2) {}; @JvmStatic fun G(o: x9_2) {}; @JvmStatic fun H(o: x9_2) {} } }
+class y4_2 { companion object { @JvmStatic fun h(o: y4_2) {} } }
+object yp { @JvmStatic fun c() {} }

@@ -1,0 +1,32 @@
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (com.yandex.mobile.ads.impl): only the members the project calls.
+package com.yandex.mobile.ads.impl
+
+import android.app.Activity
+import com.monetization.ads.common.AdImpressionData
+import java.util.concurrent.CopyOnWriteArraySet
+
+class aa
+class bg0 { companion object { @JvmStatic fun b(o: bg0, g: gp) {} } }
+class ca { companion object { @JvmStatic fun b(o: ca, a: aa) {} } }
+class cp
+class dh0 { companion object { @JvmStatic fun d(o: dh0) {} } }
+class gp
+class hy0 { companion object { @JvmStatic fun d(o: hy0, list: List<*>?) {} } }
+class ih0
+class ke { class a_2 { companion object { @JvmStatic fun b(o: a_2, r: ru) {} } } }
+class lx0 { companion object { @JvmStatic fun b(o: lx0, data: AdImpressionData?) {} } }
+class m12 { companion object { @JvmStatic fun g(o: m12) {}; @JvmStatic fun i(o: m12) {} } }
+class nf { companion object { @JvmStatic fun d(o: nf) {}; @JvmStatic fun g(o: nf, data: AdImpressionData?) {} } }
+class r5_2
+object rf0 { @JvmStatic fun c(set: HashSet<*>, i: ih0) {} }
+class ru
+class sb1 { companion object { @JvmStatic fun f(o: sb1) {} } }
+class tg { companion object { @JvmStatic fun b(o: tg, r: r5_2) {} } }
+object vk0 {
+    class a_2
+    @JvmStatic fun b(listeners: CopyOnWriteArraySet<*>, n: Int, event: a_2) {}
+}
+class w9_2 { companion object { @JvmStatic fun c(o: w9_2) {} } }
+object wb { @JvmStatic fun b(f: Function0<*>) {} }
+class zg1 { companion object { @JvmStatic fun b(o: zg1, activity: Activity) {} } }
+object zi1 { @JvmStatic fun d(c: cp, s: String?) {} }

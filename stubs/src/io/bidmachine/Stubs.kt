@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK's obfuscated core (io.bidmachine): only the members the project calls.
+package io.bidmachine
+
+import android.content.Context
+import io.bidmachine.analytics.AnalyticsConfig
+import io.bidmachine.analytics.InitializeListener
+
+object k_2 { @JvmStatic fun b(context: Context, config: AnalyticsConfig, listener: InitializeListener) {} }

@@ -1,0 +1,15 @@
+// Stand-in for BidMachine's media3 copy (io.bidmachine.media3.exoplayer): only the members the project calls.
+package io.bidmachine.media3.exoplayer
+
+import android.util.Pair
+import io.bidmachine.media3.exoplayer.source.MediaLoadData
+
+class MediaSourceList {
+    class a_2 {
+        companion object {
+            @JvmStatic fun b(o: a_2, key: Pair<*, *>?, e: Exception?) {}
+            @JvmStatic fun f(o: a_2, key: Pair<*, *>?, data: MediaLoadData?) {}
+        }
+    }
+}
+class StreamVolumeManager { class b_2 { companion object { @JvmStatic fun a(m: StreamVolumeManager) {} } } }

@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's media3 copy (io.bidmachine.media3.exoplayer.drm): only the members the project calls.
+package io.bidmachine.media3.exoplayer.drm
+
+class DefaultDrmSession
+class DefaultDrmSessionManager { class f_2 { companion object { @JvmStatic fun a(s: DefaultDrmSession) {} } } }
