@@ -3,6 +3,7 @@ package com.applovin.impl
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.os.Bundle
 import androidx.browser.customtabs.m_2
@@ -14,14 +15,17 @@ import com.applovin.mediation.MaxAdExpirationListener
 import com.applovin.mediation.nativeAds.MaxNativeAdListener
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.sdk.AppLovinAd
+import com.applovin.sdk.AppLovinAdDisplayListener
 import com.applovin.sdk.AppLovinPostbackListener
 
 class d5 { companion object { @JvmStatic fun d(o: d5, ad: com.applovin.impl.sdk.ad.b_2, queue: m_2) {} } }
-object gc {
+class gc { companion object {
     @JvmStatic fun x(b: Boolean, l: MaxAdExpirationListener, old: MaxAd, new: MaxAd) {}
     @JvmStatic fun r(b: Boolean, l: MaxNativeAdListener, v: MaxNativeAdView, ad: MaxAd) {}
     @JvmStatic fun L(l: AppLovinAdViewEventListener, ad: AppLovinAd, v: AppLovinAdView) {}
-}
+    @JvmStatic fun v(l: AppLovinAdDisplayListener, ad: AppLovinAd) {}
+    @JvmStatic fun C(l: AppLovinAdDisplayListener, ad: AppLovinAd) {}
+} }
 class h4_2 {
     companion object {
         @JvmStatic fun c(o: h4_2, uri: Uri, d: DialogInterface, which: Int) {}
@@ -34,15 +38,28 @@ class n4_2 { companion object { @JvmStatic fun b(o: n4_2, command: j4_2, activit
 class n5_2
 interface o2_2 { fun interface a_2 { fun a(bundle: Bundle): o2_2 } }
 class p9_2 { companion object { @JvmStatic fun e(o: p9_2) {}; @JvmStatic fun h(o: p9_2) {} } }
+class q1_2 { class a_2 { companion object { @JvmStatic fun j(a: a_2, n: n5_2) {} } } }
 class qr { companion object { @JvmStatic fun b(o: qr, request: e_2, l: AppLovinPostbackListener) {} } }
+class rk { companion object { @JvmStatic fun b(r: rk, t: SurfaceTexture) {} } }
 class sg_2 { companion object { @JvmStatic fun p(o: sg_2) {} } }
+class sr { companion object { @JvmStatic fun h(s: com.applovin.impl.sdk.j_2) {} } }
+class tb { companion object {
+    @JvmStatic fun e(t: tb, ad: AppLovinAd) {}
+    @JvmStatic fun g(t: tb, ad: com.applovin.impl.sdk.ad.b_2) {}
+} }
 class td { class d_2 { companion object { @JvmStatic fun b(bundle: Bundle): o2_2 = object : o2_2 {} } } }
 class u9_2 {
     fun R() {}
     companion object { @JvmStatic fun F(o: u9_2) {}; @JvmStatic fun K(o: u9_2) {} }
 }
 class v9_2 { companion object { @JvmStatic fun K(o: v9_2) {}; @JvmStatic fun M(o: v9_2) {} } }
-class wq { class a_2 { companion object { @JvmStatic fun g(o: a_2, n: n5_2) {} } } }
+class wq { class a_2 { companion object {
+    @JvmStatic fun g(o: a_2, n: n5_2) {}
+    @JvmStatic fun i(a: a_2, x: xq) {}
+    @JvmStatic fun a(a: a_2, e: Exception) {}
+    @JvmStatic fun d(a: a_2, n: n5_2) {}
+} } }
+class xq
 class x9_2 { companion object { @JvmStatic fun F(o: x9_2) {}; @JvmStatic fun G(o: x9_2) {}; @JvmStatic fun H(o: x9_2) {} } }
 class y4_2 { companion object { @JvmStatic fun h(o: y4_2) {} } }
 object yp { @JvmStatic fun c() {} }

@@ -2,5 +2,6 @@
 package com.applovin.sdk
 
 interface AppLovinAd
+interface AppLovinAdDisplayListener
 interface AppLovinPostbackListener
 class AppLovinSdk { interface SdkInitializationListener }

@@ -2,3 +2,4 @@
 package com.inmobi.ads
 
 class AdMetaInfo
+class InMobiAdRequestStatus

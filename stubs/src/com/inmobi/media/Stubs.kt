@@ -51,6 +51,8 @@ class g6_2 {
         @JvmStatic fun a(o: g6_2) {}
         @JvmStatic fun c(o: g6_2) {}
         @JvmStatic fun b(o: g6_2, s: String?) {}
+        @JvmStatic fun a(o: g6_2, s: String?) {}
+        @JvmStatic fun c(o: g6_2, s: String?) {}
         @JvmStatic fun a(o: g6_2, s: String?, t: String?) {}
         @JvmStatic fun b(o: g6_2, s: String?, t: String?) {}
         @JvmStatic fun c(o: g6_2, s: String?, t: String?) {}
@@ -79,7 +81,7 @@ class ie
 class j1_2 { companion object { @JvmStatic fun a(o: j1_2) {} } }
 class j8_2 { companion object { @JvmStatic fun a(x: Any?, o: j8_2) {} } }
 class m1_2 { companion object { @JvmStatic fun a(o: m1_2, i: ib, n: Int) {}; @JvmStatic fun e(o: m1_2) {} } }
-class n6_2 { companion object { @JvmStatic fun a(o: n6_2) {}; @JvmStatic fun a(o: n6_2, b: b2_2) {}; @JvmStatic fun b(o: n6_2) {} } }
+class n6_2 { companion object { @JvmStatic fun a(o: n6_2) {}; @JvmStatic fun a(o: n6_2, b: b2_2) {}; @JvmStatic fun b(o: n6_2) {}; @JvmStatic fun c(o: n6_2) {} } }
 object o2_2 { @JvmStatic fun a() {} }
 object o3_2 { @JvmStatic fun E() {}; @JvmStatic fun G() {}; @JvmStatic fun I() {}; @JvmStatic fun K() {} }
 class o4_2 { companion object { @JvmStatic fun a(o: o4_2) {} } }

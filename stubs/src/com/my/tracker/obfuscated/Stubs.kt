@@ -7,7 +7,7 @@ class b0_2 { fun a() {} }
 class d0_2 { companion object { @JvmStatic fun a(o: d0_2) {} } }
 class p_2 {
     class a_2
-    companion object { @JvmStatic fun C(o: p_2, key: a_2, events: List<*>) {} }
+    companion object { @JvmStatic fun C(o: p_2, key: a_2, events: List<*>) {}; @JvmStatic fun n(p: p_2, l: List<*>) {} }
 }
 class t_2 { companion object { @JvmStatic fun a(o: t_2, result: BillingResult, records: List<*>?) {} } }
 class u_2 { companion object { @JvmStatic fun b(o: u_2, list: List<*>?) {} } }

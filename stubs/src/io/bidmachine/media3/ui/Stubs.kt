@@ -5,4 +5,4 @@ class LegacyPlayerControlView {
     fun hide() {}
     companion object { @JvmStatic fun a(v: LegacyPlayerControlView) {} }
 }
-class n_2 { companion object { @JvmStatic fun h(o: n_2) {}; @JvmStatic fun i(o: n_2) {}; @JvmStatic fun m(o: n_2) {} } }
+class n_2 { companion object { @JvmStatic fun b(n: n_2) {}; @JvmStatic fun h(o: n_2) {}; @JvmStatic fun i(o: n_2) {}; @JvmStatic fun m(o: n_2) {} } }

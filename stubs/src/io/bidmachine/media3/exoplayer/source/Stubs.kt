@@ -1,5 +1,8 @@
 // Stand-in for BidMachine's media3 copy (io.bidmachine.media3.exoplayer.source): only the members the project calls.
 package io.bidmachine.media3.exoplayer.source
 
+import io.bidmachine.media3.extractor.SeekMap
+
 class MediaLoadData
-class u_2 { companion object { @JvmStatic fun b(o: u_2) {} } }
+interface MediaSource { class MediaPeriodId }
+class u_2 { companion object { @JvmStatic fun b(o: u_2) {}; @JvmStatic fun d(u: u_2, m: SeekMap) {} } }

@@ -3,4 +3,9 @@ package com.unity3d.services.ads.operation.show
 
 import com.unity3d.ads.UnityAds
 
-class ShowOperationState { companion object { @JvmStatic fun c(s: ShowOperationState, e: UnityAds.UnityAdsShowError, message: String?) {} } }
+class ShowOperationState {
+    companion object {
+        @JvmStatic fun b(s: ShowOperationState, m: String) {}
+        @JvmStatic fun c(s: ShowOperationState, e: UnityAds.UnityAdsShowError, message: String?) {}
+    }
+}
