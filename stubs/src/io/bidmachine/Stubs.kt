@@ -6,3 +6,6 @@ import io.bidmachine.analytics.AnalyticsConfig
 import io.bidmachine.analytics.InitializeListener
 
 object k_2 { @JvmStatic fun b(context: Context, config: AnalyticsConfig, listener: InitializeListener) {} }
+interface AdProcessCallback { fun processClosed() }
+fun interface Executable<T> { fun execute(value: T) }
+fun interface Function<T, R> { fun apply(value: T): R }

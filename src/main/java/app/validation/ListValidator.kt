@@ -1,5 +1,6 @@
 package app.validation
 
-interface ListValidator {
-    fun isValid(list: List<*>): Boolean
+// Checks a list of arguments.
+fun interface ListValidator {
+    fun isValid(args: List<*>): Boolean
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import androidx.browser.customtabs.m_2
 import com.applovin.adview.AppLovinAdView
 import com.applovin.adview.AppLovinAdViewEventListener
@@ -19,6 +20,33 @@ import com.applovin.sdk.AppLovinAdDisplayListener
 import com.applovin.sdk.AppLovinPostbackListener
 
 class d5 { companion object { @JvmStatic fun d(o: d5, ad: com.applovin.impl.sdk.ad.b_2, queue: m_2) {} } }
+object T_2 { @JvmStatic fun a() {} }
+object V4 {
+    @JvmStatic fun a(factory: o8_2, uri: Uri?, headers: Map<*, *>?): Array<k8_2> = emptyArray()
+    @JvmStatic fun b(): Array<k8_2> = emptyArray()
+}
+object b5_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() }
+class b7_2 { fun interface b_2 { fun a() } }
+open class b9
+class fo { object b_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() } }
+class hc { fun interface b_2 { fun a(value: Any, info: b9) } }
+object j0_2 { @JvmStatic fun c(): Array<k8_2> = emptyArray() }
+class j2_2 { fun interface c_2 { fun a(view: View) } }
+open class k8_2
+object ki { @JvmStatic fun c(bundle: Bundle): o2_2 = o2_2() }
+open class o2_2 { fun interface a_2 { fun a(bundle: Bundle): o2_2 } }
+interface o8_2 {
+    fun a(): Array<k8_2>
+    fun a(uri: Uri, headers: Map<String, List<String>>): Array<k8_2>
+}
+object of { @JvmStatic fun f(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean = false }
+open class p9_2 { companion object { @JvmStatic fun e(o: p9_2) {}; @JvmStatic fun g(target: p9_2, view: View) {}; @JvmStatic fun h(o: p9_2) {} } }
+object r0_2 { @JvmStatic fun X(target: s0_2, info: b9) {} }
+open class s0_2
+open class tl
+object vd { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() }
+class xa { fun interface a_2 { fun a(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean } }
+object yc { @JvmStatic fun i(): Array<k8_2> = emptyArray() }
 class gc { companion object {
     @JvmStatic fun x(b: Boolean, l: MaxAdExpirationListener, old: MaxAd, new: MaxAd) {}
     @JvmStatic fun r(b: Boolean, l: MaxNativeAdListener, v: MaxNativeAdView, ad: MaxAd) {}
@@ -36,8 +64,6 @@ class j4_2
 class mg { companion object { @JvmStatic fun d(o: mg) {} } }
 class n4_2 { companion object { @JvmStatic fun b(o: n4_2, command: j4_2, activity: Activity) {} } }
 class n5_2
-interface o2_2 { fun interface a_2 { fun a(bundle: Bundle): o2_2 } }
-class p9_2 { companion object { @JvmStatic fun e(o: p9_2) {}; @JvmStatic fun h(o: p9_2) {} } }
 class q1_2 { class a_2 { companion object { @JvmStatic fun j(a: a_2, n: n5_2) {} } } }
 class qr { companion object { @JvmStatic fun b(o: qr, request: e_2, l: AppLovinPostbackListener) {} } }
 class rk { companion object { @JvmStatic fun b(r: rk, t: SurfaceTexture) {} } }
@@ -47,7 +73,7 @@ class tb { companion object {
     @JvmStatic fun e(t: tb, ad: AppLovinAd) {}
     @JvmStatic fun g(t: tb, ad: com.applovin.impl.sdk.ad.b_2) {}
 } }
-class td { class d_2 { companion object { @JvmStatic fun b(bundle: Bundle): o2_2 = object : o2_2 {} } } }
+class td { class d_2 { companion object { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() } } }
 class u9_2 {
     fun R() {}
     companion object { @JvmStatic fun F(o: u9_2) {}; @JvmStatic fun K(o: u9_2) {} }

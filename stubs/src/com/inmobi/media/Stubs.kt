@@ -20,7 +20,6 @@ import org.json.JSONObject
 
 object a1_2 { @JvmStatic fun b(o: g_2) {}; @JvmStatic fun c(s: String?) {} }
 class a_2 { companion object { @JvmStatic fun b(o: a_2) {} } }
-class b2_2
 class b8_2 { companion object { @JvmStatic fun a(o: b8_2, e: ie) {} } }
 object c0_2 { @JvmStatic fun a(f: Function0<*>) {}; @JvmStatic fun c(f: Function0<*>) {} }
 object ce { @JvmStatic fun b(o: e_2, config: AdConfig, processor: de, listener: e5) {} }
@@ -103,3 +102,5 @@ class w2_2 { companion object { @JvmStatic fun a(o: w2_2) {} } }
 class w7_2 { companion object { @JvmStatic fun b(o: w7_2) {} } }
 class w8_2
 object we { @JvmStatic fun b() {} }
+open class b2_2(@JvmField val cause: Exception?)
+fun interface p5_2 { fun a(error: b2_2) }

@@ -2,6 +2,7 @@
 package io.bidmachine.media3.exoplayer
 
 import android.util.Pair
+import io.bidmachine.media3.common.Player
 import io.bidmachine.media3.exoplayer.source.MediaLoadData
 
 class MediaSourceList {
@@ -13,3 +14,10 @@ class MediaSourceList {
     }
 }
 class StreamVolumeManager { class b_2 { companion object { @JvmStatic fun a(m: StreamVolumeManager) {} } } }
+open class H_2 {
+    companion object {
+        @JvmStatic fun A(player: H_2, listener: Player.Listener) {}
+        @JvmStatic fun f(state: Y_2, listener: Player.Listener) {}
+    }
+}
+open class Y_2

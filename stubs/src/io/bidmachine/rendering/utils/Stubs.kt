@@ -4,3 +4,8 @@ package io.bidmachine.rendering.utils
 import android.view.View
 
 object UiUtils { @JvmStatic fun d(v: View) {} }
+interface Executable<T> {
+    fun execute(value: T)
+    fun safeExecute(value: T)
+}
+object a_2 { @JvmStatic fun <T> a(executable: Executable<T>, value: T) = executable.execute(value) }

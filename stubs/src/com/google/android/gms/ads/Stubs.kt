@@ -2,6 +2,6 @@
 package com.google.android.gms.ads
 
 class AdSize
-class AdValue
 open class AdListener
-interface OnPaidEventListener { fun onPaidEvent(adValue: AdValue) }
+class AdValue(val precisionType: Int, val currencyCode: String, val valueMicros: Long)
+fun interface OnPaidEventListener { fun onPaidEvent(adValue: AdValue) }

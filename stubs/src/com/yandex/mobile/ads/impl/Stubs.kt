@@ -2,7 +2,9 @@
 package com.yandex.mobile.ads.impl
 
 import android.app.Activity
+import android.os.Bundle
 import com.monetization.ads.common.AdImpressionData
+import java.lang.reflect.Constructor
 import java.util.concurrent.CopyOnWriteArraySet
 
 class aa
@@ -12,6 +14,35 @@ class cp
 class dh0 { companion object { @JvmStatic fun d(o: dh0) {} } }
 class gp
 class hy0 { companion object { @JvmStatic fun d(o: hy0, list: List<*>?) {} } }
+object N4_2 { @JvmStatic fun a(value: yr) {} }
+open class b60
+object ct1 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+object fv { @JvmStatic fun H(value: na, context: b60) {} }
+object j60 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+object k90 { @JvmStatic fun d(bundle: Bundle): ui = ui() }
+class kc0 {
+    fun interface a_2 { fun a(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean }
+    companion object { @JvmStatic fun c(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean = false }
+}
+open class na
+fun interface nj { fun a(value: Any?, context: b60) }
+class ps1 { object d_2 { @JvmStatic fun b(bundle: Bundle): ui = ui() } }
+class pw { object d_2 { @JvmStatic fun b(bundle: Bundle): ui = ui() } }
+class u81 { interface b_2 { fun onRenderedFirstFrame() } }
+open class ui { fun interface a_2 { fun fromBundle_3(bundle: Bundle): ui } }
+class uv {
+    class a_2 { fun interface a_3 { fun a_7(): Constructor<*> } }
+    companion object {
+        @JvmStatic fun d(): Constructor<*> = Any::class.java.getConstructor()
+        @JvmStatic fun e(): Constructor<*> = Any::class.java.getConstructor()
+    }
+}
+class vk0 {
+    fun interface a_2 { fun invoke(listener: Any) }
+    fun interface b_2 { fun a(value: yr) }
+    companion object { @JvmStatic fun b(listeners: CopyOnWriteArraySet<*>, n: Int, event: a_2) {} }
+}
+open class yr
 class ih0
 class ke { class a_2 { companion object { @JvmStatic fun b(o: a_2, r: ru) {}; @JvmStatic fun h(a: a_2, e: Exception) {} } } }
 class kr { companion object { @JvmStatic fun b(k: kr, s: String) {} } }
@@ -34,10 +65,6 @@ class rf0 { companion object {
 class ru
 class sb1 { companion object { @JvmStatic fun f(o: sb1) {} } }
 class tg { companion object { @JvmStatic fun b(o: tg, r: r5_2) {} } }
-object vk0 {
-    class a_2
-    @JvmStatic fun b(listeners: CopyOnWriteArraySet<*>, n: Int, event: a_2) {}
-}
 class vs0 { companion object { @JvmStatic fun b(v: vs0, m: me1) {} } }
 class w61 { companion object { @JvmStatic fun b(w: w61) {} } }
 class w9_2 { companion object { @JvmStatic fun c(o: w9_2) {} } }
