@@ -30,6 +30,7 @@ class b7_2 { fun interface b_2 { fun a() } }
 open class b9
 class fo { object b_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() } }
 class hc { fun interface b_2 { fun a(value: Any, info: b9) } }
+object ii { @JvmStatic fun c(): Array<k8_2> = emptyArray() }
 object j0_2 { @JvmStatic fun c(): Array<k8_2> = emptyArray() }
 class j2_2 { fun interface c_2 { fun a(view: View) } }
 open class k8_2

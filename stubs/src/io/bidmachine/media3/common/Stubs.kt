@@ -11,6 +11,7 @@ open class AdPlaybackState : Bundleable {
     companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = AdPlaybackState() }
 }
 interface Bundleable { interface Creator<T> { fun fromBundle_2(bundle: Bundle): T } }
+class ColorInfo : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): ColorInfo = ColorInfo() } }
 open class FlagSet
 class MediaItem {
     open class LiveConfiguration : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = LiveConfiguration() } }

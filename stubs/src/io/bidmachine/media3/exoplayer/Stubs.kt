@@ -18,6 +18,7 @@ open class H_2 {
     companion object {
         @JvmStatic fun A(player: H_2, listener: Player.Listener) {}
         @JvmStatic fun f(state: Y_2, listener: Player.Listener) {}
+        @JvmStatic fun w(listener: Player.Listener) {}
     }
 }
 open class Y_2

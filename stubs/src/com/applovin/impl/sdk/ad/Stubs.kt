@@ -10,5 +10,6 @@ open class b_2 {
         @JvmStatic fun I(t: tl): Any = t
         @JvmStatic fun Q(t: tl): Any? = null
         @JvmStatic fun T(ad: b_2, t: tl): Any? = null
+        @JvmStatic fun y(t: tl): Any = t
     }
 }
