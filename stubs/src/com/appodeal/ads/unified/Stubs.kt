@@ -1,4 +1,4 @@
-// Stand-in for Appodeal's unified adapter callbacks: only the members the project calls.
+// Stand-in for the Appodeal SDK's unified-ad API (com.appodeal.ads.unified): only the members the project calls.
 package com.appodeal.ads.unified
 
 import android.app.Activity
@@ -6,6 +6,7 @@ import com.appodeal.ads.utils.app.AppState
 import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData
 import com.appodeal.ads.networking.LoadingError
 
+interface UnifiedAdCallbackClickTrackListener { fun onTrackError() }
 fun interface UnifiedAppStateChangeListener { fun onAppStateChanged(activity: Activity?, state: AppState?, newSession: Boolean) }
 class UnifiedNativeAd
 interface UnifiedNativeCallback {

@@ -1,8 +1,11 @@
-// Stand-in for BidMachine's copy of media3-common (io.bidmachine.media3.common): only the members the project calls.
+// Stand-in for BidMachine's obfuscated media3 copy (io.bidmachine.media3.common): only the members the project calls.
 package io.bidmachine.media3.common
 
 import android.os.Bundle
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.OnPaidEventListener
 
+class F_2(val banner: org.bidon.gam.impl.b_2) : OnPaidEventListener { override fun onPaidEvent(adValue: AdValue) {} }
 open class AdPlaybackState : Bundleable {
     open class AdGroup : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = AdGroup() } }
     companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = AdPlaybackState() }

@@ -8,3 +8,4 @@ interface DrmSessionEventListener {
         companion object { @JvmStatic fun d(dispatcher: EventDispatcher, listener: DrmSessionEventListener) {} }
     }
 }
+class DefaultDrmSessionManager { class f_2 { companion object { @JvmStatic fun a(s: DefaultDrmSession) {} } } }
