@@ -6,7 +6,7 @@ import com.inmobi.ads.AdMetaInfo
 import com.inmobi.ads.InMobiAdRequestStatus
 import java.lang.ref.WeakReference
 
-class a_2
+class a_2 { companion object { @JvmStatic fun b(controller: a_2, value: com.inmobi.media.ib) {} } }
 class `a_2$k` { companion object { @JvmStatic fun b(a: a_2, r: WeakReference<*>) {} } }
 class b_2 { companion object {
     @JvmStatic fun b(b: b_2, m: AdMetaInfo) {}

@@ -6,7 +6,10 @@ import java.lang.reflect.Constructor
 
 class DefaultExtractorsFactory {
     class ExtensionLoader { fun interface ConstructorSupplier { fun getConstructor(): Constructor<*>? } }
-    companion object { @JvmStatic fun a(): Constructor<*>? = null }
+    companion object {
+        @JvmStatic fun a(): Constructor<*>? = null
+        @JvmStatic fun b(): Constructor<*> = DefaultExtractorsFactory::class.java.getConstructor()
+    }
 }
 interface Extractor
 interface ExtractorsFactory {

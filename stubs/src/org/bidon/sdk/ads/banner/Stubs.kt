@@ -2,9 +2,11 @@
 package org.bidon.sdk.ads.banner
 
 import org.bidon.sdk.ads.Ad
+import org.bidon.sdk.config.BidonError
 
 class BannerManager
 class `BannerManager$showAd$1$1` { companion object {
-    @JvmStatic fun e(m: BannerManager, ad: Ad) {}
     @JvmStatic fun a(m: BannerManager, ad: Ad) {}
+    @JvmStatic fun b(m: BannerManager, e: BidonError) {}
+    @JvmStatic fun e(m: BannerManager, ad: Ad) {}
 } }
