@@ -4,7 +4,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,14 +17,10 @@ import org.robolectric.RobolectricTestRunner
 class NavigationTest {
     @get:Rule
     val rule = createEmptyComposeRule()
-    private val host = startCatalogHost()
     private lateinit var activity: MainActivity
 
     @Before
     fun setUp() = newProcess()
-
-    @After
-    fun tearDown() = host.stop(0)
 
     @Test
     fun freshInstallOpensStartPageWhoseButtonOpensThePolicy() {
@@ -36,11 +32,11 @@ class NavigationTest {
 
     @Test
     fun acceptingStoresTheFlagAndOpensLoading() {
-        ActivityScenario.launch(MainActivity::class.java)
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         rule.onNodeWithText("Start").performClick()
         rule.onNodeWithText("Accept").performClick()
         assertFalse(prefs.getBoolean("IS_PP_SHOW_fsbttl", true))
-        rule.waitForText("Loading…")
+        assertEquals("LoadingPfsbttl", activity.navController.currentDestination!!.route)
     }
 
     @Test
@@ -54,11 +50,16 @@ class NavigationTest {
     @Test
     fun laterLaunchOpensLoadingAndMainPageHelpGoesAndReturns() {
         prefs.edit().putBoolean("IS_PP_SHOW_fsbttl", false).commit()
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForText("Cat Pack")
-        rule.onNodeWithText("Help").performClick()
-        rule.waitForText("Tap a mod to see it, then get it and open it in the game.")
-        rule.onNodeWithText("Back").performClick()
-        rule.waitForText("Cat Pack")
+        val host = startCatalogHost()
+        try {
+            ActivityScenario.launch(MainActivity::class.java)
+            rule.waitForText("Cat Pack")
+            rule.onNodeWithText("Help").performClick()
+            rule.waitForText("Tap a mod to see it, then get it and open it in the game.")
+            rule.onNodeWithText("Back").performClick()
+            rule.waitForText("Cat Pack")
+        } finally {
+            host.stop(0)
+        }
     }
 }
