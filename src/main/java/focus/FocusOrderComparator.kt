@@ -10,7 +10,7 @@ import kotlin.math.min
 /**
  * Attached and placed targets sort before all others. Two unplaced targets compare equal.
  */
-object FocusOrderComparator : Comparator<FocusTargetNode?> {
+internal object FocusOrderComparator : Comparator<FocusTargetNode?> {
     override fun compare(fm1: FocusTargetNode?, fm2: FocusTargetNode?): Int {
         requireNotNull(fm1) { "compare requires non-null focus targets" }
         requireNotNull(fm2) { "compare requires non-null focus targets" }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.visitChildren
 import app.measure.LayoutUtils
 
-object FocusTraversal {
+internal object FocusTraversal {
 
     /**
      * Follows ActiveParent links down to the node that holds focus. Returns null when no node in

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 internal class FloatStateElement : DurationScale {
     override val scaleFactor: Float
-        get() = scaleState.j()
+        get() = scaleState.floatValue
     /**
      * Starts at 1f; scaleFactor reads this state on every access instead of keeping a copy.
      */

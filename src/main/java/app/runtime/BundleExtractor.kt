@@ -40,7 +40,7 @@ import io.bidmachine.media3.extractor.ts.AdtsExtractor
  * Kind selects the branch in the switching methods; the secondary constructor ignores its
  * arguments and always uses kind 2.
  */
-class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, o8_2, Bundleable.Creator, ExtractorsFactory {
+class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, o8_2, Bundleable.Creator<Bundleable>, ExtractorsFactory {
 
     /**
      * Kind 19 takes the first extractor set, and every other kind takes the second.

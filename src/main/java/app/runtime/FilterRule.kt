@@ -20,7 +20,7 @@ import io.bidmachine.Executable
  * One class implements many single-method interfaces; kind picks the branch in the methods that
  * switch on it, and the secondary constructor always uses kind 2.
  */
-class FilterRule(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, ui.a_2, Executable, Toggle {
+class FilterRule(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, ui.a_2, Executable<Any?>, Toggle {
 
     override fun isEnabled(): Boolean = true
 

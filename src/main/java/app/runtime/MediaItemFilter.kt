@@ -30,7 +30,7 @@ import java.util.Objects
  * Kind selects the branch in the switching methods; the secondary constructor ignores its
  * arguments and always uses kind 2.
  */
-class MediaItemFilter(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, Executable, Consumer, Toggle {
+class MediaItemFilter(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, Executable<Any?>, Consumer<Any?>, Toggle {
 
     override fun isEnabled(): Boolean = false
 

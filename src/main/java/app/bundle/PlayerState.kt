@@ -1,0 +1,5 @@
+package app.bundle
+
+interface PlayerState {
+    class Events
+}

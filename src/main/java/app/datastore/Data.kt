@@ -1,0 +1,3 @@
+package app.datastore
+
+internal class Data<T>(val value: T) : DataState<T>()

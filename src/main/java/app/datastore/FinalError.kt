@@ -1,0 +1,3 @@
+package app.datastore
+
+internal class FinalError(val error: Throwable) : DataState<Nothing>()

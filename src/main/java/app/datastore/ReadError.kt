@@ -1,0 +1,3 @@
+package app.datastore
+
+internal class ReadError(val error: Throwable) : DataState<Nothing>()

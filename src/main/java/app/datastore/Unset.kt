@@ -1,0 +1,3 @@
+package app.datastore
+
+internal object Unset : DataState<Nothing>()

@@ -1,0 +1,5 @@
+package app.dispatch
+
+interface DispatchListener {
+    class Source
+}

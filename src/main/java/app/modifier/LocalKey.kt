@@ -1,0 +1,3 @@
+package app.modifier
+
+class LocalKey(val defaultFactory: () -> Any?)

@@ -1,0 +1,3 @@
+package app.rules
+
+class PatternRule(val pattern: String?)

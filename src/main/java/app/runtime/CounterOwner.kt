@@ -1,0 +1,5 @@
+package app.runtime
+
+class CounterOwner {
+    var count = 0
+}

@@ -1,0 +1,3 @@
+package app.runtime
+
+class GroupAnchor(val location: Int)

@@ -1,0 +1,3 @@
+package app.runtime
+
+data class JoinedKey(val left: Any?, val right: Any?)

@@ -1,0 +1,7 @@
+package app.runtime
+
+interface Startable {
+    fun start()
+
+    fun stop()
+}

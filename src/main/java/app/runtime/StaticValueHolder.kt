@@ -1,0 +1,3 @@
+package app.runtime
+
+class StaticValueHolder<T>(override val value: T) : ValueState<T>

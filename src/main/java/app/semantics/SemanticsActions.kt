@@ -1,0 +1,5 @@
+package app.semantics
+
+object SemanticsActions {
+    val textAction = androidx.compose.ui.semantics.SemanticsActions.SetText
+}

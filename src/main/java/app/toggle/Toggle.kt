@@ -1,0 +1,5 @@
+package app.toggle
+
+fun interface Toggle {
+    fun isEnabled(): Boolean
+}

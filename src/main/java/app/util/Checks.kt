@@ -1,0 +1,8 @@
+package app.util
+
+object Checks {
+    @JvmStatic
+    fun checkArgument(expression: Boolean) {
+        if (!expression) throw IllegalArgumentException()
+    }
+}

@@ -1,0 +1,7 @@
+package app.util
+
+class ListenerSet {
+    fun interface Event {
+        fun invoke(listener: Any?)
+    }
+}

@@ -1,0 +1,5 @@
+package app.validation
+
+fun interface ListValidator {
+    fun isValid(list: List<*>): Boolean
+}

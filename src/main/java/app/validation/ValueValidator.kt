@@ -1,0 +1,5 @@
+package app.validation
+
+fun interface ValueValidator {
+    fun isValidValue(value: Any?): Boolean
+}
