@@ -1,5 +1,6 @@
 package app.validation
 
+// Checks a list of arguments.
 fun interface ListValidator {
-    fun isValid(list: List<*>): Boolean
+    fun isValid(args: List<*>): Boolean
 }
