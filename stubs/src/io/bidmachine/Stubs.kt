@@ -12,6 +12,8 @@ interface AdProcessCallback {
     fun processFillAd()
     fun processLoadSuccess()
     fun processDestroy()
+    fun processClicked()
+    fun processShown()
 }
 fun interface Executable<T> { fun execute(value: T) }
 fun interface Function<T, R> { fun apply(value: T): R }

@@ -40,7 +40,7 @@ import io.bidmachine.media3.extractor.ts.AdtsExtractor
  * Kind selects the branch in the switching methods; the secondary constructor ignores its
  * arguments and always uses kind 2.
  */
-class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, o8_2, Bundleable.Creator, ExtractorsFactory {
+class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, ValueValidator, ListValidator, o8_2, Bundleable.Creator<Bundleable>, ExtractorsFactory {
 
     /**
      * Kind 19 takes the first extractor set, and every other kind takes the second.
@@ -93,14 +93,14 @@ class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
     /**
      * Kind is ignored; the call always delegates with this factory as the first argument.
      */
-    override fun a(uri: Uri, map: Map<*, *>): Array<k8_2> {
+    override fun a(uri: Uri, map: Map<String, List<String>>): Array<k8_2> {
         val current = kind
         when (kind) {
             else -> return V4.a(this, uri, map)
         }
     }
 
-    override fun createExtractors(uri: Uri, map: Map<*, *>): Array<Extractor> {
+    override fun createExtractors(uri: Uri, map: Map<String, List<String>>): Array<Extractor> {
         when (kind) {
             else -> return io.bidmachine.media3.extractor.b_2.a(this, uri, map)
         }

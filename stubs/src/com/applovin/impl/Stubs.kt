@@ -102,3 +102,6 @@ class pe
 class am { companion object { @JvmStatic fun e(target: am, value: pe) {} } }
 class we { fun interface a_2 { fun a_7(value: Any?): Any? } }
 object ye { @JvmStatic fun b(value: Long): Any? = null }
+class j9_2 : k8_2() { companion object { @JvmStatic fun e(): Array<k8_2> = arrayOf(j9_2()) } }
+class pf : k8_2() { companion object { @JvmStatic fun h(): Array<k8_2> = arrayOf(pf()) } }
+object pc { @JvmStatic fun d(tag: String, message: String) {} }

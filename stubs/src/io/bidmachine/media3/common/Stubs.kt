@@ -24,3 +24,4 @@ open class SimpleBasePlayer {
     companion object { @JvmStatic fun R(state: State, listener: Player.Listener) {} }
 }
 open class Timeline : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = Timeline() } }
+class DeviceInfo : Bundleable { companion object { @JvmStatic fun a(bundle: Bundle): Bundleable = DeviceInfo() } }

@@ -74,7 +74,10 @@ object wb { @JvmStatic fun b(f: Function0<*>) {} }
 class zg1 { companion object { @JvmStatic fun b(o: zg1, activity: Activity) {} } }
 object zi1 { @JvmStatic fun d(c: cp, s: String?) {} }
 object tm { @JvmStatic fun b(bundle: Bundle): ui = ui() }
-object no0 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+object no0 {
+    @JvmStatic fun b(bundle: Bundle): ui = ui()
+    object h_2 { @JvmStatic fun b(bundle: Bundle): ui = ui() }
+}
 object o71 { @JvmStatic fun d(bundle: Bundle): ui = ui() }
 class jp1 { companion object { @JvmStatic fun b(target: jp1, texture: SurfaceTexture) {} } }
 class l5_2

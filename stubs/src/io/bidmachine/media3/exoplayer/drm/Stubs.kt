@@ -5,6 +5,7 @@ class DefaultDrmSession { companion object { @JvmStatic fun b(dispatcher: DrmSes
 interface DrmSessionEventListener {
     class EventDispatcher {
         fun drmKeysLoaded() {}
+        fun drmKeysRemoved() {}
         companion object { @JvmStatic fun d(dispatcher: EventDispatcher, listener: DrmSessionEventListener) {} }
     }
 }

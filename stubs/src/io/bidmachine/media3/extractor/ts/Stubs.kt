@@ -8,3 +8,4 @@ class Ac3Extractor : Extractor {
         @JvmStatic fun a(): Array<Extractor> = emptyArray()
     }
 }
+class AdtsExtractor : Extractor { companion object { @JvmStatic fun a(): Array<Extractor> = arrayOf(AdtsExtractor()) } }
