@@ -3,11 +3,11 @@ package animal.mods.nav
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import com.appodeal.ads.Appodeal
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,11 +26,14 @@ class AdsTest {
         Appodeal.requests.clear()
     }
 
+    @After
+    fun tearDown() = closeApp()
+
     /** Opens the main page and taps the first mod, with the stored catalog's ads flag as given. */
     private fun browseWithAds(enable: Boolean) {
         val catalog = File("stubs/catalog/catalog.json").readText().replace("\"enable\": false", "\"enable\": $enable")
         prefs.edit().putBoolean("IS_PP_SHOW_fsbttl", false).putString("DATA_fsbttl", catalog).commit()
-        ActivityScenario.launch(MainActivity::class.java).onActivity { it.navController.navigate("MainPfsbttl") }
+        launchApp().onActivity { it.navController.navigate("MainPfsbttl") }
         rule.onNodeWithText("Cat Pack").performClick()
         rule.waitForText("Adds tame cats of many colours to the world.")
     }
@@ -51,7 +54,7 @@ class AdsTest {
 
     @Test
     fun theStartPageReportsItsEvent() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         rule.waitForIdle()
         assertEquals(listOf("StartPage"), ShadowLog.getLogsForTag("AppMetrica").map { it.msg })
     }

@@ -1,7 +1,6 @@
 package animal.mods.nav
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +20,7 @@ class AppStart {
         val host = startCatalogHost()
         registerGame()
         try {
-            ActivityScenario.launch(MainActivity::class.java)
+            launchApp()
             rule.waitForIdle()
             println("== animal.mods.nav.MainActivity shows:")
             rule.texts().forEach { println(it) }

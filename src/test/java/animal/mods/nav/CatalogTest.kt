@@ -3,13 +3,13 @@ package animal.mods.nav
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import app.data.DataCache
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,11 +27,14 @@ class CatalogTest {
         prefs.edit().putBoolean("IS_PP_SHOW_fsbttl", false).commit()
     }
 
+    @After
+    fun tearDown() = closeApp()
+
     @Test
     fun loadingStoresTheCatalogAndListsEveryModThenTheChosenOneOpens() {
         val host = startCatalogHost()
         try {
-            ActivityScenario.launch(MainActivity::class.java)
+            launchApp()
             rule.waitForText("Cat Pack")
             assertTrue("Dog World" in rule.texts())
             assertEquals(listOf("Cat Pack", "Dog World"), DataCache.data!!.mods.map { it.name })
@@ -51,7 +54,7 @@ class CatalogTest {
 
     @Test
     fun failedFetchShowsFailAndStays() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         rule.waitForText("Something went wrong")
         assertTrue(prefs.getString("DATA_fsbttl", null) == null)
     }
@@ -62,7 +65,7 @@ class CatalogTest {
         host.createContext("/") { it.sendResponseHeaders(200, 8); it.responseBody.use { body -> body.write("not json".toByteArray()) } }
         host.start()
         try {
-            ActivityScenario.launch(MainActivity::class.java)
+            launchApp()
             rule.waitForText("Something went wrong")
         } finally {
             host.stop(0)
@@ -73,7 +76,7 @@ class CatalogTest {
     fun afterARestartTheModPageRebuildsTheChosenModFromWhatWasStored() {
         val json = java.io.File("stubs/catalog/catalog.json").readText()
         prefs.edit().putString("DATA_fsbttl", json).putInt("THIS_MOD_INDEX_fsbttl", 1).commit()
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
+        launchApp().onActivity {
             it.navController.navigate("ModPfsbttl")
         }
         rule.waitForText("A world full of friendly dogs to find.")

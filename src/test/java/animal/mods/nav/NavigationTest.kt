@@ -3,10 +3,10 @@ package animal.mods.nav
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -22,9 +22,12 @@ class NavigationTest {
     @Before
     fun setUp() = newProcess()
 
+    @After
+    fun tearDown() = closeApp()
+
     @Test
     fun freshInstallOpensStartPageWhoseButtonOpensThePolicy() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launchApp()
         assertTrue(rule.texts().toString(), "Animal mods by Animal Mods Team" in rule.texts())
         rule.onNodeWithText("Start").performClick()
         rule.waitForText("Privacy policy of Animal Mods Team")
@@ -32,7 +35,7 @@ class NavigationTest {
 
     @Test
     fun acceptingStoresTheFlagAndOpensLoading() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        launchApp().onActivity { activity = it }
         rule.onNodeWithText("Start").performClick()
         rule.onNodeWithText("Accept").performClick()
         assertFalse(prefs.getBoolean("IS_PP_SHOW_fsbttl", true))
@@ -41,7 +44,7 @@ class NavigationTest {
 
     @Test
     fun decliningClosesTheApp() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        launchApp().onActivity { activity = it }
         rule.onNodeWithText("Start").performClick()
         rule.onNodeWithText("Decline").performClick()
         assertTrue(activity.isFinishing)
@@ -52,7 +55,7 @@ class NavigationTest {
         prefs.edit().putBoolean("IS_PP_SHOW_fsbttl", false).commit()
         val host = startCatalogHost()
         try {
-            ActivityScenario.launch(MainActivity::class.java)
+            launchApp()
             rule.waitForText("Cat Pack")
             rule.onNodeWithText("Help").performClick()
             rule.waitForText("Tap a mod to see it, then get it and open it in the game.")

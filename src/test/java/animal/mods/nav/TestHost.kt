@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.DataCache
 import app.state.ModSelection
@@ -30,6 +31,17 @@ fun registerGame() {
     packageManager.addActivityIfNotPresent(component)
     packageManager.addIntentFilterForActivity(
         component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+}
+
+private val launched = mutableListOf<ActivityScenario<MainActivity>>()
+
+/** Launches the app as its launcher does. */
+fun launchApp(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { launched += it }
+
+/** Closes what the test launched, so no screen of it lives on into the next test. */
+fun closeApp() {
+    launched.forEach { it.close() }
+    launched.clear()
 }
 
 /** What a new process holds: no cached catalog and no chosen index. */
