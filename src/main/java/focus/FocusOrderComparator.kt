@@ -29,11 +29,11 @@ internal object FocusOrderComparator : Comparator<FocusTargetNode?> {
                 val intersect2 = MutableVector<LayoutNode>(16)
                 val count2 = buildIntersect(layoutNode2, intersect2)
 
-                // Both chains are root-first, so equal indices are nodes at equal depth below the
-                // root.
+                // Both chains are root-first, so the first index where they differ holds two
+                // siblings: the one their parent places first comes first.
                 for (index in 0..min(count1 - 1, count2 - 1)) {
                     if (intersect1[index] != intersect2[index]) {
-                        return intersect1[index].depth.compareTo(intersect2[index].depth)
+                        return intersect1[index].placeOrder.compareTo(intersect2[index].placeOrder)
                     }
                 }
 

@@ -23,11 +23,17 @@ import org.robolectric.Shadows.shadowOf
 class FocusTest {
     @Test fun findsFocusAndOrdersTargets() {
         val requester = FocusRequester()
+        val second = FocusRequester()
         lateinit var owner: Owner
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             owner = LocalView.current as Owner
-            Box(Modifier.focusTarget()) { Box(Modifier.size(10.dp).focusRequester(requester).focusTarget()) }
+            Box(Modifier.focusTarget()) {
+                Column {
+                    Box(Modifier.size(10.dp).focusRequester(requester).focusTarget())
+                    Box(Modifier.size(10.dp).focusRequester(second).focusTarget())
+                }
+            }
         }
         shadowOf(Looper.getMainLooper()).idle()
         val root = (owner.focusOwner as FocusOwnerImpl).rootFocusNode
@@ -45,5 +51,9 @@ class FocusTest {
         assertEquals(listOf(-1, 1, 0, 0), listOf(order(inner, detached), order(detached, inner), order(detached, FocusTargetNode()), order(inner, inner)))
         assertThrows(IllegalStateException::class.java) { order(outer, inner) }
         assertThrows(IllegalArgumentException::class.java) { order(null, inner) }
+        second.requestFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sibling = FocusTraversal.findActiveFocusNode(root)!!
+        assertEquals(listOf(-1, 1), listOf(order(inner, sibling), order(sibling, inner)))
     }
 }

@@ -1,7 +1,9 @@
 package app.dispatch
 
 import android.media.MediaFormat
+import android.os.Binder
 import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -66,5 +68,12 @@ class DispatchViewsTest {
         val adapter = LayoutSpecUtil(0).create(container, tabs.TabsConfig(), layout.LayoutContext())
         assertTrue((adapter as ScrollableTabAdapter).container === container)
         assertEquals("{\"w\":1,\"h\":2}", TaggedJsonBuilder.toJson(1, 2, "w", "h").toString())
+    }
+
+    @Test
+    fun wrapperHoldsTheBinderReadFromTheParcel() {
+        val binder = Binder()
+        val parcel = Parcel.obtain().apply { writeStrongBinder(binder); setDataPosition(0) }
+        assertTrue(TaggedValidator.readWrapper(parcel)!!.asBinder() === binder)
     }
 }

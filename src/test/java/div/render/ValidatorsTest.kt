@@ -1,7 +1,9 @@
 package div.render
 
+import android.net.Uri
 import android.os.Bundle
 import codec.CodecInfo
+import io.bidmachine.media3.extractor.ts.Ac3Extractor
 import media.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -20,12 +22,17 @@ class ValidatorsTest {
         assertEquals(listOf(true, false), d(0, "a", ""))
         assertEquals(listOf(false, true), listOf(emptyList(), listOf(1)).map { DefaultValidator(0).isValid(it) })
         assertEquals(listOf(1, 0), listOf("OMX.google.aac", "c2.aac").map { DefaultValidator(0).getScore(CodecInfo(it)) })
+        val factory = DefaultValidator(0)
+        val classes = listOf(factory.createExtractors(), factory.createExtractors(Uri.EMPTY, emptyMap())).map { a -> a.map { it.javaClass } }
+        assertEquals(listOf(listOf(Ac3Extractor::class.java), listOf(Ac3Extractor::class.java)), classes)
     }
 
     @Test
     fun mediaValidatorRulesPerKind() {
         assertEquals(listOf(true, false, true, false, true, false), m(2, "a", "") + m(8, 0.5, 0.0) + m(13, 0L, -1L))
         assertEquals(listOf(false, true, true), listOf(10 to 1, 10 to 2, 0 to 1).map { (k, n) -> MediaValidator(k).isValid(List(n) { it }) })
+        val frames = listOf(listOf(2, 'C', 'O', 'M', 0), listOf(4, 'M', 'L', 'L', 'T'), listOf(4, 'X', 'Y', 'Z', 0)).map { f -> f.map { if (it is Char) it.code else it as Int } }
+        assertEquals(listOf(true, true, false), frames.map { (v, a, b, c, d) -> MediaValidator(0).evaluate(v, a, b, c, d) })
     }
 
     @Test

@@ -22,7 +22,7 @@ import com.applovin.sdk.AppLovinPostbackListener
 class d5 { companion object { @JvmStatic fun d(o: d5, ad: com.applovin.impl.sdk.ad.b_2, queue: m_2) {} } }
 object T_2 { @JvmStatic fun a() {} }
 object V4 {
-    @JvmStatic fun a(factory: o8_2, uri: Uri?, headers: Map<*, *>?): Array<k8_2> = emptyArray()
+    @JvmStatic fun a(factory: o8_2, uri: Uri?, headers: Map<*, *>?): Array<k8_2> = factory.a()
     @JvmStatic fun b(): Array<k8_2> = emptyArray()
 }
 object b5_2 { @JvmStatic fun b(bundle: Bundle): o2_2 = o2_2() }
@@ -40,7 +40,11 @@ interface o8_2 {
     fun a(): Array<k8_2>
     fun a(uri: Uri, headers: Map<String, List<String>>): Array<k8_2>
 }
-object of { @JvmStatic fun f(a: Int, b: Int, c: Int, d: Int, e: Int): Boolean = false }
+object of {
+    @JvmStatic fun f(majorVersion: Int, id0: Int, id1: Int, id2: Int, id3: Int): Boolean =
+        (id0 == 'C'.code && id1 == 'O'.code && id2 == 'M'.code && (id3 == 'M'.code || majorVersion == 2)) ||
+            (id0 == 'M'.code && id1 == 'L'.code && id2 == 'L'.code && (id3 == 'T'.code || majorVersion == 2))
+}
 open class p9_2 { companion object { @JvmStatic fun e(o: p9_2) {}; @JvmStatic fun g(target: p9_2, view: View) {}; @JvmStatic fun h(o: p9_2) {}
     @JvmStatic fun i(view: com.applovin.impl.adview.g_2, action: Runnable) {} } }
 object r0_2 { @JvmStatic fun X(target: s0_2, info: b9) {} }

@@ -17,7 +17,7 @@ interface ExtractorsFactory {
     fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor>
 }
 object b_2 {
-    @JvmStatic fun a(factory: ExtractorsFactory, uri: Uri?, headers: Map<*, *>?): Array<Extractor> = emptyArray()
+    @JvmStatic fun a(factory: ExtractorsFactory, uri: Uri?, headers: Map<*, *>?): Array<Extractor> = factory.createExtractors()
     @JvmStatic fun b(): Array<Extractor> = emptyArray()
 }
 interface SeekMap

@@ -2,5 +2,11 @@
 package com.google.android.gms.dynamic
 
 import android.os.IBinder
+import android.os.IInterface
 
-interface IObjectWrapper { object Stub { @JvmStatic fun asInterface(binder: IBinder?): IObjectWrapper? = null } }
+interface IObjectWrapper : IInterface {
+    object Stub {
+        @JvmStatic fun asInterface(binder: IBinder?): IObjectWrapper? =
+            binder?.let { object : IObjectWrapper { override fun asBinder(): IBinder = it } }
+    }
+}

@@ -5,7 +5,7 @@ import io.bidmachine.media3.extractor.Extractor
 
 class Ac3Extractor : Extractor {
     companion object {
-        @JvmStatic fun a(): Array<Extractor> = emptyArray()
+        @JvmStatic fun a(): Array<Extractor> = arrayOf(Ac3Extractor())
     }
 }
 class AdtsExtractor : Extractor { companion object { @JvmStatic fun a(): Array<Extractor> = arrayOf(AdtsExtractor()) } }
