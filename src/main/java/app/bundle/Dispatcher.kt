@@ -50,8 +50,7 @@ class Dispatcher(
 
         builder.query = bundle.getString(MediaEntry.Request.KEY_QUERY)
 
-        // The extras bundle is read but not kept
-        bundle.getBundle(MediaEntry.Request.KEY_EXTRAS)
+        builder.extras = bundle.getBundle(MediaEntry.Request.KEY_EXTRAS)
 
         return MediaEntry.Request(builder)
     }

@@ -1,16 +1,19 @@
 package app.bundle
 
 import android.net.Uri
+import android.os.Bundle
 import app.collect.ArraySeq
 
 class MediaEntry {
     class Request(builder: Builder) : Bundled {
         @JvmField val mediaUri: Uri? = builder.mediaUri
         @JvmField val query: String? = builder.query
+        @JvmField val extras: Bundle? = builder.extras
 
         class Builder {
             var mediaUri: Uri? = null
             var query: String? = null
+            var extras: Bundle? = null
         }
 
         companion object {

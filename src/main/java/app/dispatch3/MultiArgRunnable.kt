@@ -49,14 +49,15 @@ class MultiArgRunnable(
                     is org.bidon.gam.b_2.c_2 -> AdManagerAdRequest.Builder().build()
                     else -> throw NoWhenBranchMatchedException()
                 }
-                // Returns before any view is created when no request could be built.
+                // Reports the failure and returns before any view is created when no request could
+                // be built.
                 if (manager == null) {
-                    AdEvent.LoadFailed(
+                    banner.emitEvent(AdEvent.LoadFailed(
                         BidonError.IncorrectAdUnit(
                             banner.d.demandId,
                             "payload"
                         )
-                    )
+                    ))
                     return
                 }
                 // Built with the application context rather than the activity itself.

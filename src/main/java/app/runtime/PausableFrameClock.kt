@@ -2,6 +2,7 @@ package app.runtime
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 
 class PausableFrameClock(val delegate: FrameClock) : FrameClock {
 
@@ -13,8 +14,9 @@ class PausableFrameClock(val delegate: FrameClock) : FrameClock {
         if (!gate.isOpen()) {
             suspendCancellableCoroutine<Unit> { cont ->
                 synchronized(gate.lock) {
-                    // The awaiter is added under the gate lock that guards the awaiter list.
-                    gate.awaiters.add(cont)
+                    // Checked again under the gate lock that guards the awaiter list, so a gate
+                    // opened since the first check resumes at once instead of leaving the awaiter.
+                    if (gate.isOpen()) cont.resume(Unit) else gate.awaiters.add(cont)
                 }
                 // If the wait is cancelled, AwaiterRemover runs for this continuation.
                 cont.invokeOnCancellation(AwaiterRemover(gate, cont))

@@ -30,7 +30,7 @@ class Preloader(
         counter.finished.set(true)
 
         // In case of no task was started, call callback
-        if (counter.pending.get() == 0) {
+        if (counter.pending.get() == 0 && counter.reported.compareAndSet(false, true)) {
             // When no loads are pending, the counter will never fire again, so the result is
             // reported here instead.
             callback.onResult(counter.succeeded.get() != 0)
@@ -47,6 +47,8 @@ class Preloader(
         val pending = AtomicInteger(0)
         val succeeded = AtomicInteger(0)
         val finished = AtomicBoolean(false)
+        // Claimed by whichever of the last load and the walk's end reports, so the callback fires once.
+        val reported = AtomicBoolean(false)
 
         override fun onSuccess() {
             succeeded.incrementAndGet()
@@ -58,8 +60,7 @@ class Preloader(
         }
 
         fun checkComplete() {
-            pending.decrementAndGet()
-            if (pending.get() == 0 && finished.get()) {
+            if (pending.decrementAndGet() == 0 && finished.get() && reported.compareAndSet(false, true)) {
                 callback.onResult(succeeded.get() != 0)
             }
         }

@@ -17,6 +17,7 @@ import com.appodeal.ads.unified.UnifiedAdCallbackClickTrackListener
 import com.appodeal.ads.x2_2
 import com.google.android.gms.ads.AdSize
 import org.bidon.gam.b_2
+import org.bidon.sdk.adapter.AdEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,6 +144,7 @@ class TaskDispatchTest {
         MultiArgRunnable(banner, b_2.a_2(activity, AdSize(), "adm"), "unit", 2).run()
         assertEquals(listOf("adm"), payloads)
         assertNull(banner.f)
+        assertTrue(banner.events.single() is AdEvent.LoadFailed)
         MultiArgRunnable(banner, b_2.c_2(activity, AdSize()), "unit", 2).run()
         assertNotNull(banner.f)
         assertThrows(NoWhenBranchMatchedException::class.java) {

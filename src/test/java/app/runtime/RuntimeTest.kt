@@ -8,7 +8,9 @@ import com.applovin.impl.*
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
+import java.util.concurrent.CyclicBarrier
 import java.util.regex.Pattern
+import kotlin.concurrent.thread
 
 class RuntimeTest {
     @Test fun kindPicksTheRule() {
@@ -59,6 +61,20 @@ class RuntimeTest {
         clock.gate.close()
         launch(Dispatchers.Unconfined) { clock.withFrameNanos { } }.cancel()
         assertTrue(clock.gate.awaiters.isEmpty())
+    }
+
+    @Test fun gateOpenedDuringARequestReleasesIt() = runBlocking {
+        val clock = PausableFrameClock(object : FrameClock {
+            override suspend fun <R> withFrameNanos(onFrameNanos: (Long) -> R) = onFrameNanos(5L)
+        })
+        repeat(3000) {
+            clock.gate.close()
+            val barrier = CyclicBarrier(2)
+            val opener = thread { barrier.await(); clock.gate.open() }
+            barrier.await()
+            assertEquals(5L, withTimeoutOrNull(2000) { clock.withFrameNanos { it } })
+            opener.join()
+        }
     }
 
     @Test fun stateReusedForEqualValue() {

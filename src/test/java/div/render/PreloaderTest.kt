@@ -7,6 +7,9 @@ import model.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import view.ImagePreloader
+import java.util.concurrent.CyclicBarrier
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 
 class PreloaderTest {
     private val r = ExpressionResolver { it }
@@ -46,6 +49,24 @@ class PreloaderTest {
     fun loadsEndingDuringTheWalkReportOnceAfterIt() {
         preloader({ _, cb -> cb.onSuccess(); LoadReference {} }).preload(gallery(img("a"), img("b")), r) { results += it }
         assertEquals(listOf(true), results)
+    }
+
+    @Test
+    fun loadsEndingOnOtherThreadsReportOnce() {
+        repeat(3000) {
+            val reports = AtomicInteger()
+            val barrier = CyclicBarrier(2)
+            val ends = mutableListOf<Thread>()
+            preloader().preload(gallery(img("a"), img("b")), r) { reports.incrementAndGet() }
+            loads.forEach { (_, cb) -> ends += thread { barrier.await(); cb.onSuccess() } }
+            preloader({ _, cb ->
+                ends += thread { while (!(cb as Preloader.PreloadCounter).finished.get()); cb.onSuccess() }
+                LoadReference {}
+            }).preload(img("c"), r) { reports.incrementAndGet() }
+            ends.forEach { it.join() }
+            loads.clear()
+            assertEquals(2, reports.get())
+        }
     }
 
     @Test

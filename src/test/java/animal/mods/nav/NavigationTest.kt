@@ -1,6 +1,7 @@
 package animal.mods.nav
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
@@ -37,7 +38,7 @@ class NavigationTest {
     fun acceptingStoresTheFlagAndOpensLoading() {
         launchApp().onActivity { activity = it }
         rule.onNodeWithText("Start").performClick()
-        rule.onNodeWithText("Accept").performClick()
+        rule.onNodeWithText("Accept").assertIsDisplayed().performClick()
         assertFalse(prefs.getBoolean("IS_PP_SHOW_fsbttl", true))
         assertEquals("LoadingPfsbttl", activity.navController.currentDestination!!.route)
     }

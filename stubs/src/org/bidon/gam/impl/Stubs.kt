@@ -8,7 +8,7 @@ import org.bidon.sdk.adapter.AdEvent
 import org.bidon.sdk.ads.Ad
 
 class a_2(val banner: b_2) : AdListener()
-class b_2(val a: Requests, val d: Demand) {
+class b_2(val a: Requests, val d: Demand) : g_2() {
     var f: AdManagerAdView? = null
     fun interface Requests { fun a(payload: String): AdManagerAdRequest? }
     class Demand(val demandId: String)
