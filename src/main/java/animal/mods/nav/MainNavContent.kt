@@ -10,7 +10,7 @@ import app.ui.HomeScreen
 import app.ui.LoadingScreen
 import app.ui.ModLoadScreen
 import app.ui.ModPageScreen
-import app.ui.ModScreen
+import app.ui.ModOpenScreen
 import app.ui.showMainScreen
 import app.ui.showPolicyScreen
 
@@ -51,10 +51,10 @@ internal fun MainNavContent(activity: MainActivity) {
             ModPageScreen(activity)
         }
         composable("ModLoadPfsbttl") {
-            ModScreen(activity)
+            ModLoadScreen(activity)
         }
         composable("ModOpenPfsbttl") {
-            ModLoadScreen(activity)
+            ModOpenScreen(activity)
         }
     }
 }

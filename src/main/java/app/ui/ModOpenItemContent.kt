@@ -8,7 +8,7 @@ import app.preview.ModDetails
 /**
  * One lazy-list row that renders the given mod through ModDetails.
  */
-internal class ModLoadItemContent(val mod: Modfsbttl) {
+internal class ModOpenItemContent(val mod: Modfsbttl) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         val mod = mod
