@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.appodeal.ads.T1_2
 import com.google.gson.Gson
 import io.appmetrica.analytics.AppMetrica
 import animal.mods.nav.MainActivity
@@ -38,7 +37,7 @@ class LifecycleStateObserver(
                 // Progress is reset to 0 before the worker thread starts reporting.
                 process(0)
                 Thread(
-                    T1_2(mainActivity, mod, mainLooper, process, 1),
+                    ModDownloader(mainActivity, mod, mainLooper, process, 1),
                 ).start()
             }
 

@@ -1,4 +1,4 @@
-package com.appodeal.ads
+package app.ui
 
 import android.app.AlertDialog
 import android.os.Handler
@@ -6,9 +6,6 @@ import android.os.Looper
 import animal.mods.cda.model.Modfsbttl
 import animal.mods.nav.MainActivity
 import animal.mods.nav.R
-import app.ui.ConfirmClickListener
-import app.ui.ModLoadNavigation
-import app.ui.ProcessRunnable
 import java.io.File
 import java.net.URL
 
@@ -17,7 +14,7 @@ import java.net.URL
  * under the last segment of its address, posting each percentage to the looper, then opens the
  * open page. A failed download shows the fail dialog, whose button closes the load page.
  */
-class T1_2(
+class ModDownloader(
     private val activity: MainActivity,
     private val mod: Modfsbttl,
     looper: Looper,
