@@ -1,11 +1,11 @@
 package animal.mods.cda.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Value of Datafsbttl.ads. Its enable flag is a non-null Boolean.
  */
 data class Adsfsbttl(
-    @field:JsonKey("enable")
+    @field:SerializedName("enable")
     val enable: Boolean
 )

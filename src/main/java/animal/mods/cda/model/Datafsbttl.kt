@@ -1,13 +1,13 @@
 package animal.mods.cda.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Root model holding the ads settings and the mod list, mapped by JsonKey names.
+ * Root model holding the ads settings and the mod list, mapped by SerializedName keys.
  */
 data class Datafsbttl(
-    @field:JsonKey("ads")
+    @field:SerializedName("ads")
     val ads: Adsfsbttl,
-    @field:JsonKey("mods")
+    @field:SerializedName("mods")
     val mods: List<Modfsbttl>
 )

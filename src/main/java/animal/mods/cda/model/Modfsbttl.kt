@@ -1,22 +1,22 @@
 package animal.mods.cda.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * One entry of Datafsbttl.mods. short_description keeps its snake_case JSON key as the property
  * name.
  */
 data class Modfsbttl(
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:JsonKey("file")
+    @field:SerializedName("file")
     val file: String,
-    @field:JsonKey("imgs")
+    @field:SerializedName("imgs")
     val imgs: List<String>,
-    @field:JsonKey("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:JsonKey("description")
+    @field:SerializedName("description")
     val description: String,
-    @field:JsonKey("short_description")
+    @field:SerializedName("short_description")
     val short_description: String,
 )
