@@ -33,11 +33,10 @@ class LifecycleStateObserver(
                 } catch (e: Exception) {
                 }
                 val process = { value: Int -> progress.value = value }
-                val mainLooper = Looper.getMainLooper()
                 // Progress is reset to 0 before the worker thread starts reporting.
                 process(0)
                 Thread(
-                    ModDownloader(mainActivity, mod, mainLooper, process, 1),
+                    ModDownloader(mainActivity, mod, Looper.getMainLooper(), process, 1),
                 ).start()
             }
 
@@ -45,8 +44,7 @@ class LifecycleStateObserver(
                 // Restores the cache from preferences when it is empty. Gson returns null for an
                 // empty string, so checkNotNull throws if nothing was stored.
                 if (DataCache.data == null) {
-                    val mode = Context.MODE_PRIVATE
-                    val sp = mainActivity.getSharedPreferences("", mode)
+                    val sp = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
                     DataCache.data = Gson().fromJson(
                         sp.getString("DATA_fsbttl", ""),
                         Datafsbttl::class.java

@@ -32,8 +32,7 @@ fun ModLoadScreen(mainActivity: MainActivity) {
     // -1 means no index has been chosen in this process yet, so it falls back to the saved one, or
     // 0 if none is saved.
     if (ModSelection.index == -1) {
-        val mode = Context.MODE_PRIVATE
-        val sp = mainActivity.getSharedPreferences("", mode)
+        val sp = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         ModSelection.index = sp.getInt("THIS_MOD_INDEX_fsbttl", 0)
     }
     // Throws if the index is outside the loaded list.

@@ -11,7 +11,6 @@ import app.preview.ModDetails
 internal class ModOpenItemContent(val mod: Modfsbttl) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        val mod = mod
         ModDetails(mod)
     }
 }

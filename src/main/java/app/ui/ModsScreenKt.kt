@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import animal.mods.nav.MainActivity
 import animal.mods.nav.R
 import animal.mods.cda.model.Datafsbttl
-import animal.mods.cda.model.Modfsbttl
 import app.data.DataCache
 import app.preview.LabeledButton
 import app.preview.FillPreview
@@ -38,7 +37,6 @@ import app.state.ModSelection
 import app.theme.appFontFamily
 import app.theme.scaledSp
 import com.google.gson.Gson
-import kotlin.jvm.internal.Ref
 
 /**
  * Main screen: a scrollable mod list, an action button, then either an ad spacer or a plain gap,
@@ -94,7 +92,6 @@ fun showMainScreen(mainActivity: MainActivity) {
  */
 @Composable
 fun showModItem(activity: MainActivity,modIndex:Int) {
-    val thisModData = Ref.ObjectRef<Modfsbttl>()
     // 缓存为空时从SharedPreferences读取数据
     if(DataCache.catalog == null){
         val sharedPreferences = activity.getSharedPreferences("",Context.MODE_PRIVATE)
@@ -102,7 +99,7 @@ fun showModItem(activity: MainActivity,modIndex:Int) {
             Datafsbttl::class.java)
     }
     // Throws if modIndex is outside the bounds of mods.
-    thisModData.element = DataCache.catalog!!.mods[modIndex]
+    val thisModData = DataCache.catalog!!.mods[modIndex]
     Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 5.dp)) {
         Surface(
             shape = RoundedCornerShape(10.dp),
@@ -130,7 +127,7 @@ fun showModItem(activity: MainActivity,modIndex:Int) {
                 // weight(1f) with one line and an ellipsis lets a long name shrink while the
                 // action chip keeps its width.
                 Text(
-                    text = thisModData.element.name, modifier = Modifier
+                    text = thisModData.name, modifier = Modifier
                         .padding(end = 10.dp)
                         .weight(1f),
                     overflow = TextOverflow.Ellipsis,

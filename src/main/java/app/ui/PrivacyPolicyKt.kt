@@ -299,10 +299,10 @@ New Uses of Personal Information.  Additionally, before we use Personal Informat
         }
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner){
-            val observerEffectLambda = PpPageLifecycleObserver(mainActivity)
-            lifecycleOwner.lifecycle.addObserver(observerEffectLambda)
+            val observer = PpPageLifecycleObserver(mainActivity)
+            lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {
-                lifecycleOwner.lifecycle.removeObserver(observerEffectLambda)
+                lifecycleOwner.lifecycle.removeObserver(observer)
             }
         }
 }
