@@ -31,7 +31,7 @@ import app.theme.scaledSp
 /**
  * The LazyItemScope receiver lets this be passed straight to a LazyColumn item.
  */
-internal val modItemLambda: @Composable LazyItemScope.() -> Unit =
+internal val headerItem: @Composable LazyItemScope.() -> Unit =
     {
         Box(modifier = Modifier
             .padding(20.dp)
