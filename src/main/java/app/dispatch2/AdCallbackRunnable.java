@@ -38,38 +38,36 @@ public final class AdCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object obj = this.arg0;
-        Object obj2 = this.arg1;
         // Each branch casts both arguments to its target's types. A mismatched pair throws
         // ClassCastException when run, not at construction.
         switch (this.kind) {
             case 0:
                 // Only the WeakReference is held, so this runnable does not keep its referent
                 // alive.
-                a_2$k.b((com.inmobi.ads.controllers.a_2) obj, (WeakReference) obj2);
+                a_2$k.b((com.inmobi.ads.controllers.a_2) this.arg0, (WeakReference) this.arg1);
                 return;
             case 1:
-                wq.a_2.i((wq.a_2) obj, (xq) obj2);
+                wq.a_2.i((wq.a_2) this.arg0, (xq) this.arg1);
                 return;
             case 2:
                 int i = TestActivity.n;
                 // The value of TestActivity.n is not used. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) obj, (String) obj2, 0).show();
+                Toast.makeText((Context) this.arg0, (String) this.arg1, 0).show();
                 return;
             case 3:
-                BiddingBaseManager.a((BiddingBaseManager) obj, (BiddingSignals) obj2);
+                BiddingBaseManager.a((BiddingBaseManager) this.arg0, (BiddingSignals) this.arg1);
                 return;
             case 4:
-                ke.a_2.h((ke.a_2) obj, (Exception) obj2);
+                ke.a_2.h((ke.a_2) this.arg0, (Exception) this.arg1);
                 return;
             case 5:
-                vs0.b((vs0) obj, (me1) obj2);
+                vs0.b((vs0) this.arg0, (me1) this.arg1);
                 return;
             case 6:
-                io.bidmachine.media3.exoplayer.source.u_2.d((io.bidmachine.media3.exoplayer.source.u_2) obj, (SeekMap) obj2);
+                io.bidmachine.media3.exoplayer.source.u_2.d((io.bidmachine.media3.exoplayer.source.u_2) this.arg0, (SeekMap) this.arg1);
                 return;
             default:
-                BannerManager$showAd$1$1.e((BannerManager) obj, (Ad) obj2);
+                BannerManager$showAd$1$1.e((BannerManager) this.arg0, (Ad) this.arg1);
                 return;
         }
     }

@@ -22,31 +22,29 @@ public final class AdCleanupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object obj = this.arg0;
         switch (this.kind) {
             case 0:
-                d_2.B((d_2) obj);
+                d_2.B((d_2) this.arg0);
                 return;
             case 1:
-                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) obj;
                 // 8 is View.GONE, so the bar is hidden and takes no layout space.
-                contentLoadingProgressBar.setVisibility(8);
+                ((ContentLoadingProgressBar) this.arg0).setVisibility(8);
                 return;
             case 2:
-                com.applovin.exoplayer2.ui.b_2.b((com.applovin.exoplayer2.ui.b_2) obj);
+                com.applovin.exoplayer2.ui.b_2.b((com.applovin.exoplayer2.ui.b_2) this.arg0);
                 return;
             case 3:
                 // arg0 is cast to com.applovin.impl.sdk.j_2, not to sr.
-                sr.h((com.applovin.impl.sdk.j_2) obj);
+                sr.h((com.applovin.impl.sdk.j_2) this.arg0);
                 return;
             case 4:
-                th.b((th) obj);
+                th.b((th) this.arg0);
                 return;
             case 5:
-                com.vungle.ads.internal.presenter.f_2.g((com.vungle.ads.internal.presenter.f_2) obj);
+                com.vungle.ads.internal.presenter.f_2.g((com.vungle.ads.internal.presenter.f_2) this.arg0);
                 return;
             default:
-                AdView.l((AdView) obj);
+                AdView.l((AdView) this.arg0);
                 return;
         }
     }

@@ -15,8 +15,7 @@ public final class BooleanRunTask implements Runnable {
 
     @Override
     public final void run() {
-        boolean isSuccess = this.flag;
         // The middle argument is always null; only the owner and the flag vary.
-        e4_2.a(this.owner, null, isSuccess);
+        e4_2.a(this.owner, null, this.flag);
     }
 }

@@ -30,8 +30,6 @@ public final class NotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        // Read once so every branch casts the same reference.
-        Object target = this.target;
         switch (this.mode) {
             case 0 -> com.inmobi.media.c0_2.c((Function0) target);
             case 1 -> j1_2.a((j1_2) target);

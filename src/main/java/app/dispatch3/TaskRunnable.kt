@@ -25,11 +25,7 @@ class TaskRunnable(
         when (id) {
             0 -> com.inmobi.media.c0_2.a(target as Function0<*>)
             1 -> DTBAdMRAIDInterstitialController.j(target as DTBAdMRAIDInterstitialController)
-            2-> {
-                val adapter = target as com.appodeal.ads.adapters.iab.unified.f_2
-                val instance = com.appodeal.ads.adapters.iab.unified.f_2.v
-                adapter.a()
-            }
+            2-> (target as com.appodeal.ads.adapters.iab.unified.f_2).a()
             3 -> {
                 val interactionCallback = target as InteractionCallback
                 val handler: Handler = O1_2.a
