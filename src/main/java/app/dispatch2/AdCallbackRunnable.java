@@ -51,8 +51,8 @@ public final class AdCallbackRunnable implements Runnable {
                 return;
             case 2:
                 int i = TestActivity.n;
-                // The value of TestActivity.n is not used. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.arg0, (String) this.arg1, 0).show();
+                // The value of TestActivity.n is not used.
+                Toast.makeText((Context) this.arg0, (String) this.arg1, Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 BiddingBaseManager.a((BiddingBaseManager) this.arg0, (BiddingSignals) this.arg1);

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import android.view.View;
+
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.applovin.impl.sr;
@@ -27,8 +29,7 @@ public final class AdCleanupRunnable implements Runnable {
                 d_2.B((d_2) this.arg0);
                 return;
             case 1:
-                // 8 is View.GONE, so the bar is hidden and takes no layout space.
-                ((ContentLoadingProgressBar) this.arg0).setVisibility(8);
+                ((ContentLoadingProgressBar) this.arg0).setVisibility(View.GONE);
                 return;
             case 2:
                 com.applovin.exoplayer2.ui.b_2.b((com.applovin.exoplayer2.ui.b_2) this.arg0);

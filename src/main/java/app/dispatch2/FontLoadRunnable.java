@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
 
+import androidx.core.provider.FontsContractCompat;
+
 import com.inmobi.ads.controllers.d_2;
 
 import java.nio.MappedByteBuffer;
@@ -42,14 +44,14 @@ public final class FontLoadRunnable implements Runnable {
                 try {
                     a1.m_2 fontInfo = loader.d();
                     int resultCode = fontInfo.e;
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         // only waits for the lock
                         synchronized (loader.d) {
                         }
                     }
-                    // Any result other than 0 becomes an exception, which the outer catch hands to
+                    // Any result other than OK becomes an exception, which the outer catch hands to
                     // the callback's a method.
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     androidx.emoji2.text.h_2 metadataRepo;
