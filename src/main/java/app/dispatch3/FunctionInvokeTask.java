@@ -34,10 +34,10 @@ public final class FunctionInvokeTask implements Runnable {
                 break;
             }
             case 2: {
-                FlaggedWorker root = (FlaggedWorker) target;
+                FlaggedWorker worker = (FlaggedWorker) target;
                 // The flag is set before process() runs, so process() already sees it as true.
-                root.flagged = true;
-                root.process();
+                worker.flagged = true;
+                worker.process();
                 break;
             }
             default: {

@@ -19,11 +19,11 @@ class HandlerRunnable(
             0 -> d6_2.d(target as d6_2)
             1 -> DTBMetricsConfiguration.a(target as DTBMetricsConfiguration)
             2 -> {
-                val controlCallback = target as ComponentHost.PendingRunner
+                val runner = target as ComponentHost.PendingRunner
                 // Runs the pending task at most once and clears it, so a repeat post does nothing.
-                if (controlCallback.pending != null) {
-                    controlCallback.pending?.run()
-                    controlCallback.pending = null
+                if (runner.pending != null) {
+                    runner.pending?.run()
+                    runner.pending = null
                 }
             }
             3 -> DefaultDrmSessionManager.f_2.a(target as DefaultDrmSession)

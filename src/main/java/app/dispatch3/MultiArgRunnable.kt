@@ -44,14 +44,14 @@ class MultiArgRunnable(
                 val gam = banner.a
                 // Any params subtype other than the two handled throws
                 // NoWhenBranchMatchedException.
-                val manager = when (params) {
+                val request = when (params) {
                     is org.bidon.gam.b_2.a_2 -> gam.a(params.f)
                     is org.bidon.gam.b_2.c_2 -> AdManagerAdRequest.Builder().build()
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Reports the failure and returns before any view is created when no request could
                 // be built.
-                if (manager == null) {
+                if (request == null) {
                     banner.emitEvent(AdEvent.LoadFailed(
                         BidonError.IncorrectAdUnit(
                             banner.d.demandId,
@@ -74,7 +74,7 @@ class MultiArgRunnable(
                         banner
                     )
                 )
-                adView.loadAd(manager)
+                adView.loadAd(request)
             }
         }
     }

@@ -16,11 +16,11 @@ class ReportValidator(
      * Ids 2, 4, 7, 8, 10, 12 and 13 expect a non-negative Long. Every other id expects a non-empty
      * String. A value of the wrong type throws ClassCastException.
      */
-    override fun isValidValue(t: Any?): Boolean {
+    override fun isValidValue(value: Any?): Boolean {
         when(id) {
-            2, 4, 7, 8, 10, 12, 13 -> return t as Long >= 0
-            3, 6, 11 -> return (t as String).isNotEmpty()
-            else -> return (t as String).isNotEmpty()
+            2, 4, 7, 8, 10, 12, 13 -> return value as Long >= 0
+            3, 6, 11 -> return (value as String).isNotEmpty()
+            else -> return (value as String).isNotEmpty()
         }
     }
 

@@ -31,13 +31,13 @@ class ViewActionRunnable(
             4 -> o_2.b.d(target as o_2)
 
             5 -> {
-                val visibilityTracker = target as VisibilityUpdater
+                val updater = target as VisibilityUpdater
                 // Dispatches only when an update was requested. The flag is cleared either way, so
                 // a repeat post does nothing.
-                if (visibilityTracker.needsUpdate) {
-                    visibilityTracker.dispatch(visibilityTracker.adData, true)
+                if (updater.needsUpdate) {
+                    updater.dispatch(updater.adData, true)
                 }
-                visibilityTracker.needsUpdate = false
+                updater.needsUpdate = false
             }
 
             6 -> DownloadHelper.e(target as DownloadHelper)
