@@ -8,7 +8,7 @@ import androidx.navigation.compose.rememberNavController
 import app.ui.HelpScreen
 import app.ui.HomeScreen
 import app.ui.LoadingScreen
-import app.ui.ModLoadScreen
+import app.ui.ModDownloadScreen
 import app.ui.ModPageScreen
 import app.ui.ModOpenScreen
 import app.ui.showMainScreen
@@ -51,7 +51,7 @@ internal fun MainNavContent(activity: MainActivity) {
             ModPageScreen(activity)
         }
         composable("ModLoadPfsbttl") {
-            ModLoadScreen(activity)
+            ModDownloadScreen(activity)
         }
         composable("ModOpenPfsbttl") {
             ModOpenScreen(activity)

@@ -25,7 +25,7 @@ import app.preview.SpacerPreview
 import app.preview.VerticalSpacer
 
 @Composable
-fun ModLoadScreen(mainActivity: MainActivity) {
+fun ModDownloadScreen(mainActivity: MainActivity) {
     // Percentage shown on the loading button. The lifecycle observer writes it from its callback.
     val progress = remember { mutableStateOf(0) }
     val mods = DataCache.instance(mainActivity).mods
