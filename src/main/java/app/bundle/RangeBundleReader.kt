@@ -107,7 +107,7 @@ class RangeBundleReader(
         fun lengthMinus(offset: Int, text: String?, message: String?): Int {
             // text must not be null; for "hello" and offset 2 the result is 3, and an offset above
             // the length gives a negative result.
-            kotlin.jvm.internal.n_2.e(text, message)
+            kotlin.jvm.internal.Intrinsics.checkNotNull(text, message)
             return text!!.length - offset
         }
 
