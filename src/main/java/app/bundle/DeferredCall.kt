@@ -32,13 +32,13 @@ class DeferredCall(
     override fun run() {
         when (kind) {
             0 -> {
-                val closestNode = (callback as SourceRegistry.Forwarder).outer.drmDispatcher
+                val drmListener = (callback as SourceRegistry.Forwarder).outer.drmDispatcher
                 // Either element of the pair may be null. Both are cast to nullable types and
                 // passed on unchanged.
-                val closestCenter = argument as Pair<*, *>
-                val metric = closestCenter.first as Int?
-                val packet = closestCenter.second as SourceNode.Id?
-                closestNode.r(metric, packet)
+                val ids = argument as Pair<*, *>
+                val windowIndex = ids.first as Int?
+                val periodId = ids.second as SourceNode.Id?
+                drmListener.r(windowIndex, periodId)
             }
 
             1 -> com.inmobi.ads.controllers.a_2.b(callback as com.inmobi.ads.controllers.a_2, argument as ib)

@@ -44,8 +44,8 @@ class NativeAdListener(@JvmField val target: Any, @JvmField val kind: Int) :
             // listener.
             0 -> {
                 val listener = p as PlayerControl.StateListener
-                val weakRef = target as PlayerStatus
-                listener.onPlayerStateChanged(weakRef.playWhenReady, weakRef.playbackState)
+                val status = target as PlayerStatus
+                listener.onPlayerStateChanged(status.playWhenReady, status.playbackState)
             }
 
             else -> io.bidmachine.media3.exoplayer.H_2.c_2.h(
