@@ -60,18 +60,18 @@ class DrmFactory(
         builder.description = bundle.getCharSequence(MediaInfo.KEY_DESCRIPTION)
         // A rating is decoded only when its sub-bundle is present. The cast assumes
         // RatingValue.CREATOR returns a RatingValue.
-        val bundleBundle = bundle.getBundle(MediaInfo.KEY_USER_RATING)
-        if (bundleBundle != null) {
-            builder.userRating = RatingValue.CREATOR.fromBundle(bundleBundle) as RatingValue
+        val userRatingBundle = bundle.getBundle(MediaInfo.KEY_USER_RATING)
+        if (userRatingBundle != null) {
+            builder.userRating = RatingValue.CREATOR.fromBundle(userRatingBundle) as RatingValue
         }
-        val bundleBundle2 = bundle.getBundle(MediaInfo.KEY_OVERALL_RATING)
-        if (bundleBundle2 != null) {
-            builder.overallRating = RatingValue.CREATOR.fromBundle(bundleBundle2) as RatingValue
+        val overallRatingBundle = bundle.getBundle(MediaInfo.KEY_OVERALL_RATING)
+        if (overallRatingBundle != null) {
+            builder.overallRating = RatingValue.CREATOR.fromBundle(overallRatingBundle) as RatingValue
         }
         val byteArray = bundle.getByteArray(MediaInfo.KEY_ARTWORK_DATA)
         // getInt returns 0 for a missing key, so containsKey keeps "absent" (null) apart from a
         // stored 0.
-        val valueOrNull = if (bundle.containsKey(MediaInfo.KEY_ARTWORK_DATA_TYPE)) {
+        val artworkDataType = if (bundle.containsKey(MediaInfo.KEY_ARTWORK_DATA_TYPE)) {
             bundle.getInt(MediaInfo.KEY_ARTWORK_DATA_TYPE)
         } else {
             null
@@ -79,7 +79,7 @@ class DrmFactory(
         // The clone keeps MediaInfo from sharing the array with the bundle. A null array stays
         // null.
         builder.artworkData = byteArray?.clone()
-        builder.artworkDataType = valueOrNull
+        builder.artworkDataType = artworkDataType
         builder.artworkUri = bundle.getParcelable<Uri>(MediaInfo.KEY_ARTWORK_URI)
         // getInt would turn a missing key into 0. The check keeps the builder default instead.
         if (bundle.containsKey(MediaInfo.KEY_TRACK_NUMBER)) {
@@ -152,10 +152,10 @@ class DrmFactory(
         else -> (p0 as String).length >= 1
     }
 
-    override fun acquireExoMediaDrm(p0: UUID): com.google.android.exoplayer2.drm.i_2 {
+    override fun acquireExoMediaDrm(uuid: UUID): com.google.android.exoplayer2.drm.i_2 {
         // An unsupported scheme falls back to a placeholder DRM instead of failing
         try {
-            return com.google.android.exoplayer2.drm.j_2(p0)
+            return com.google.android.exoplayer2.drm.j_2(uuid)
         } catch (cause: UnsupportedSchemeException) {
             // Any exception is handled the same way as an unsupported scheme, so this method never
             // throws from construction.
@@ -164,7 +164,7 @@ class DrmFactory(
             UnsupportedDrmException(cause)
         }
         // This is reached only when construction threw. The log names the scheme UUID that failed.
-        Logger.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + p0 + ".")
+        Logger.warn("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".")
         return com.google.android.exoplayer2.drm.g_2()
     }
 
@@ -192,11 +192,11 @@ class DrmFactory(
 
     companion object {
         @JvmStatic
-        fun createLayoutParams(width: Int, height: Int, rootX: Int): RelativeLayout.LayoutParams =
+        fun createLayoutParams(width: Int, height: Int, verb: Int): RelativeLayout.LayoutParams =
             RelativeLayout.LayoutParams(width, height).apply {
-                // rootX is passed to addRule as a rule verb with no anchor, such as
+                // verb is passed to addRule as a rule verb with no anchor, such as
                 // RelativeLayout.CENTER_IN_PARENT.
-                this.addRule(rootX)
+                this.addRule(verb)
             }
     }
 }
