@@ -113,11 +113,11 @@ class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
                 // which reads as -1.
                 Checks.checkArgument(bundle.getInt(Rating.KEY_RATING_TYPE, -1) == 2)
                 // When the key is absent, the maximum defaults to 5 stars.
-                val i = bundle.getInt(StarRating.KEY_MAX_STARS, 5)
-                val f1 = bundle.getFloat(StarRating.KEY_STAR_RATING, -1.0f)
+                val maxStars = bundle.getInt(StarRating.KEY_MAX_STARS, 5)
+                val starRating = bundle.getFloat(StarRating.KEY_STAR_RATING, -1.0f)
                 // -1 marks an unset rating, so only the star count goes to the one-argument
                 // constructor.
-                return if (f1 == -1.0f) StarRating(i) else StarRating(i, f1)
+                return if (starRating == -1.0f) StarRating(maxStars) else StarRating(maxStars, starRating)
             }
 
             else -> {
@@ -134,17 +134,17 @@ class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
                 // An absent duration defaults to Long.MIN_VALUE + 1; an absent position or int
                 // field defaults to 0.
                 val duration = bundle.getLong(AdPlaybackState.m, -9223372036854775807L)
-                val i = bundle.getInt(AdPlaybackState.n, 0)
-                return AdPlaybackState(null, adGroups, position, duration, i)
+                val removedAdGroupCount = bundle.getInt(AdPlaybackState.n, 0)
+                return AdPlaybackState(null, adGroups, position, duration, removedAdGroupCount)
             }
         }
     }
 
     companion object {
         @JvmStatic
-        fun concat(i: Int, ii: String, c: String): String {
+        fun concat(number: Int, prefix: String, suffix: String): String {
             // The int goes between the strings: concat(7, "x", "y") gives "x7y".
-            return StringBuilder(ii).append(i).append(c).toString()
+            return StringBuilder(prefix).append(number).append(suffix).toString()
         }
 
         @JvmStatic
@@ -166,8 +166,8 @@ class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
         }
 
         @JvmStatic
-        fun logError(level: Int, s: String, tag: String) {
-            zzff.zzf(tag, StringBuilder(s).append(level).toString())
+        fun logError(level: Int, message: String, tag: String) {
+            zzff.zzf(tag, StringBuilder(message).append(level).toString())
         }
 
         // Walks the ancestors of the node for the nearest provider of the local; falls back to its default value.
