@@ -14,8 +14,4 @@ abstract class ImmutableSeq<E> : AbstractList<E>() {
 
         fun build(): ArraySeq = if (items.isEmpty()) ArraySeq.EMPTY else ArraySeq(items.toTypedArray())
     }
-
-    companion object {
-        @JvmField val EMPTY_ITERATOR: Iterator<Nothing> = emptyList<Nothing>().iterator()
-    }
 }

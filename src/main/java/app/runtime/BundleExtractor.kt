@@ -94,7 +94,6 @@ class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
      * Kind is ignored; the call always delegates with this factory as the first argument.
      */
     override fun a(uri: Uri, map: Map<String, List<String>>): Array<k8_2> {
-        val current = kind
         when (kind) {
             else -> return V4.a(this, uri, map)
         }
@@ -194,12 +193,11 @@ class BundleExtractor(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
                             // starts at capacity 16.
                             while (current != null) {
                                 if (current is LocalNode) {
-                                    val localNode = current as LocalNode
-                                    if (localNode.providedValues.contains(local)) {
-                                        return localNode.providedValues.get(local)
+                                    if (current.providedValues.contains(local)) {
+                                        return current.providedValues.get(local)
                                     }
                                 } else if ((current.kinds and 0x20) != 0 && current is DelegatingNode) {
-                                    var child = (current as DelegatingNode).delegate
+                                    var child = current.delegate
                                     var count = 0
                                     while (child != null) {
                                         if ((child.kinds and 0x20) != 0) {

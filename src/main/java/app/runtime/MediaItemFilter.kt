@@ -1,7 +1,6 @@
 package app.runtime
 
 import android.net.Uri
-import android.os.BaseBundle
 import android.os.Bundle
 
 import app.bundle.BundleValue
@@ -69,18 +68,16 @@ class MediaItemFilter(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
         // A missing stream key list gives the shared empty sequence, never null.
         streamKeys = when {
             list == null -> {
-                val emptyIterator = ImmutableSeq.EMPTY_ITERATOR
                 ArraySeq.EMPTY
             }
             else -> {
-                val emptyIterator = ImmutableSeq.EMPTY_ITERATOR
                 val builder = ImmutableSeq.Builder<StreamKey>()
                 var i = 0
                 val size = list.size
                 while (i < size) {
                     // Each field is read with getInt defaulting to 0, so a missing field becomes 0
                     // rather than failing.
-                    val bundle = list[i] as BaseBundle
+                    val bundle = list[i]
                     bundle.javaClass
                     builder.add(StreamKey(bundle.getInt(StreamKey.f, 0), bundle.getInt(StreamKey.g, 0), bundle.getInt(StreamKey.h, 0)))
                     i++
@@ -92,7 +89,6 @@ class MediaItemFilter(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
         val list2 = data.getParcelableArrayList<Bundle>(MediaEntry.LocalConfig.KEY_SUBTITLES)
         subtitles = when {
             list2 == null -> {
-                val emptyIterator = ImmutableSeq.EMPTY_ITERATOR
                 ArraySeq.EMPTY
             }
             else -> BundleLists.fromBundleList(MediaEntry.SubtitleConfig.CREATOR, list2)

@@ -2,10 +2,6 @@ package app.runtime
 
 class ObjectSequence(val origin: SlotStore, val options: GroupAnchor) : Iterable<Any> {
 
-    init {
-        val location = options.location
-    }
-
     /**
      * Each call starts a new GroupIterator over the same store and anchor.
      */
