@@ -25,30 +25,30 @@ class LazyProvider(val source: Any?, val kind: Int) : Lambda<Any?>(0), Function0
                 val entries = source as KeyedEntries
                 val size = entries.items.size
                 while(i < size) {
-                    val y = entries.items[i]
-                    val objectKey = y.objectKey
-                    val key = y.key
+                    val entry = entries.items[i]
+                    val objectKey = entry.objectKey
+                    val key = entry.key
                     // Entries with an objectKey are grouped by the pair, and the rest by key
                     // alone.
                     val mapKey = if(objectKey != null) {
-                        JoinedKey(y.objectKey, key)
+                        JoinedKey(entry.objectKey, key)
                     } else key
                     // LinkedHashSet keeps entries in list order and drops duplicates within a
                     // group.
                     map[mapKey] = map[mapKey] ?: LinkedHashSet<Any?>()
-                    val l = map[mapKey] as LinkedHashSet<Any?>
-                    l.add(y)
+                    val group = map[mapKey] as LinkedHashSet<Any?>
+                    group.add(entry)
                     i++
                 }
                 return map
             }
             1 -> return WrappedResources(ResourceContext.superResources(source as ResourceContext))
             else -> {
-                val e = (source as PatternRule).pattern
-                return if (e != null) {
+                val pattern = (source as PatternRule).pattern
+                return if (pattern != null) {
                     // Flag 2 is Pattern.CASE_INSENSITIVE; a null pattern yields null rather than
                     // an exception.
-                    Pattern.compile(e, 2)
+                    Pattern.compile(pattern, 2)
                 } else {
                     null
                 }
