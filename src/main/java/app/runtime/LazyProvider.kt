@@ -46,9 +46,8 @@ class LazyProvider(val source: Any?, val kind: Int) : Lambda<Any?>(0), Function0
             else -> {
                 val pattern = (source as PatternRule).pattern
                 return if (pattern != null) {
-                    // Flag 2 is Pattern.CASE_INSENSITIVE; a null pattern yields null rather than
-                    // an exception.
-                    Pattern.compile(pattern, 2)
+                    // A null pattern yields null rather than an exception.
+                    Pattern.compile(pattern, Pattern.CASE_INSENSITIVE)
                 } else {
                     null
                 }
