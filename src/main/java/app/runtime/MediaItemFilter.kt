@@ -125,23 +125,23 @@ class MediaItemFilter(val kind: Int) : BundleValue.Creator, ListenerSet.Event, V
 
     companion object {
         @JvmStatic
-        fun concat(eventTime: Int, w: String, i: String, created: String): String {
-            // The int goes right after w: concat(3, "a", "b", "c") gives "a3bc".
-            return StringBuilder(w).append(eventTime).append(i).append(created).toString()
+        fun concat(number: Int, prefix: String, middle: String, suffix: String): String {
+            // The int goes right after prefix: concat(3, "a", "b", "c") gives "a3bc".
+            return StringBuilder(prefix).append(number).append(middle).append(suffix).toString()
         }
 
         @JvmStatic
-        fun logMessage(eventTime: Int, w: String, tag: String) {
-            pc.d(tag, StringBuilder(w).append(eventTime).toString())
+        fun logMessage(number: Int, message: String, tag: String) {
+            pc.d(tag, StringBuilder(message).append(number).toString())
         }
 
         @JvmStatic
-        fun appendAll(builder: StringBuilder, w: Int, i: String, created: String, eventTime: String) {
+        fun appendAll(builder: StringBuilder, number: Int, first: String, second: String, third: String) {
             // Appends in parameter order, so the Int comes first.
-            builder.append(w)
-            builder.append(i)
-            builder.append(created)
-            builder.append(eventTime)
+            builder.append(number)
+            builder.append(first)
+            builder.append(second)
+            builder.append(third)
         }
     }
 }
