@@ -56,24 +56,19 @@ class RangeBundleReader(
     override fun fromBundle(bundle: Bundle): g_2 {
         val builder = j0_2.b_2.a_2()
         val defaults = j0_2.b_2.h
-        val defaultStart = defaults.b
-        val start = bundle.getLong(j0_2.b_2.i, defaultStart)
+        val start = bundle.getLong(j0_2.b_2.i, defaults.b)
         // The start must not be negative, whether read from the bundle or defaulted.
         A4.a_2.b(start >= 0L)
         builder.a = start
-        val defaultEnd = defaults.c
-        val end = bundle.getLong(j0_2.b_2.j, defaultEnd)
+        val end = bundle.getLong(j0_2.b_2.j, defaults.c)
         // The end is either Long.MIN_VALUE or non-negative; any other negative value fails the
         // check.
         A4.a_2.b(end == Long.MIN_VALUE || end >= 0L)
         builder.b = end
-        val defaultFirstFlag = defaults.d
         // Each flag keeps its value from j0_2.b_2.h when its key is absent.
-        builder.c = bundle.getBoolean(j0_2.b_2.k, defaultFirstFlag)
-        val defaultSecondFlag = defaults.f
-        builder.d = bundle.getBoolean(j0_2.b_2.l, defaultSecondFlag)
-        val defaultThirdFlag = defaults.g
-        builder.e = bundle.getBoolean(j0_2.b_2.m, defaultThirdFlag)
+        builder.c = bundle.getBoolean(j0_2.b_2.k, defaults.d)
+        builder.d = bundle.getBoolean(j0_2.b_2.l, defaults.f)
+        builder.e = bundle.getBoolean(j0_2.b_2.m, defaults.g)
         return j0_2.c_2(builder)
     }
 
