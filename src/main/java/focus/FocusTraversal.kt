@@ -6,9 +6,9 @@ import androidx.compose.ui.focus.FocusStateImpl.Captured
 import androidx.compose.ui.focus.FocusStateImpl.Inactive
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.visitChildren
-import app.measure.LayoutUtils
 
 internal object FocusTraversal {
 
@@ -54,7 +54,7 @@ internal object FocusTraversal {
      */
     fun FocusTargetNode.getFocusRect(): Rect {
         return coordinator?.let {
-            LayoutUtils.requireOwner(it).localBoundingBoxOf(it, false)
+            it.findRootCoordinates().localBoundingBoxOf(it, false)
         } ?: Rect.Zero
     }
 
