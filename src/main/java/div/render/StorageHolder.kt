@@ -7,12 +7,12 @@ import java.util.concurrent.Executors
 /**
  * Singleton holder of [Storage].
  * */
-public class StorageHolder(x: Dependencies, context: Context) {
+public class StorageHolder(dependencies: Dependencies, context: Context) {
    
     /**
      * Application context is used so a shorter-lived context passed in is not retained.
      */
-    public val storage: Storage = Storage(x, context.applicationContext)
+    public val storage: Storage = Storage(dependencies, context.applicationContext)
 
   
     public class Factory {
@@ -26,7 +26,7 @@ public class StorageHolder(x: Dependencies, context: Context) {
                 // Checked again under the lock so racing callers create only one holder.
                 instance?.let { return@synchronized it }
 
-                StorageHolder(configuration, context).also { instance = it }
+                StorageHolder(dependencies, context).also { instance = it }
             }
         }
     }
@@ -42,7 +42,7 @@ public class StorageHolder(x: Dependencies, context: Context) {
         val FACTORY = Factory()
 
         @JvmField
-        val configuration: Dependencies
+        val dependencies: Dependencies
 
         /**
          * Every holder shares this one single-thread executor, created when the companion is
@@ -51,7 +51,7 @@ public class StorageHolder(x: Dependencies, context: Context) {
         init {
             val provider = HistogramConfigurationProvider()
             val executor = Executors.newSingleThreadExecutor()
-            configuration = Dependencies(executor, provider)
+            dependencies = Dependencies(executor, provider)
         }
     }
 }

@@ -28,7 +28,7 @@ class ProvidersTest {
 
     @Test
     fun histogramSourcesShareOneConfigurationAndOneLazyReporter() {
-        val deps = StorageHolder.configuration
+        val deps = StorageHolder.dependencies
         assertSame(deps.configurationProvider.get(), HistogramConfigurationSource(deps).get())
         assertSame(HistogramReporterSource(deps).get(), HistogramReporterSource(deps).get())
     }
