@@ -1,6 +1,5 @@
 package div.render
 
-import histogram.CpuUsageHistogramReporter
 import inject.Provider
 
 class HistogramReporterSource(val dependencies: Dependencies) : Provider<Any> {
@@ -9,5 +8,5 @@ class HistogramReporterSource(val dependencies: Dependencies) : Provider<Any> {
      * The first call forces the lazy reporter to be created; later calls get the same instance.
      */
     override fun get(): Any =
-        (dependencies.configurationProvider.get().cpuUsageHistogramReporter().lazyReporter as Lazy<*>).value as CpuUsageHistogramReporter
+        dependencies.configurationProvider.get().cpuUsageHistogramReporter().lazyReporter.value
 }
