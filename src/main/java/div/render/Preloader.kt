@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 class Preloader(
-    val viewCreator: ImagePreloader?,
+    val imagePreloader: ImagePreloader?,
     val customAdapter: CustomViewAdapter?,
     val viewPreloader: PreloadableView?,
     val extensionController: ExtensionController,
@@ -133,7 +133,7 @@ class Preloader(
          * cancelled. Then every matching extension preprocesses the node.
          */
         fun processDiv(data: Div, resolver: ExpressionResolver) {
-            val creator = viewCreator
+            val creator = imagePreloader
             if (creator != null) {
                 val visitor = creator.PreloadVisitor(counter, resolver)
                 visitor.visit(data, resolver)
