@@ -133,9 +133,8 @@ class Preloader(
          * cancelled. Then every matching extension preprocesses the node.
          */
         fun processDiv(data: Div, resolver: ExpressionResolver) {
-            val creator = imagePreloader
-            if (creator != null) {
-                val visitor = creator.PreloadVisitor(counter, resolver)
+            if (imagePreloader != null) {
+                val visitor = imagePreloader.PreloadVisitor(counter, resolver)
                 visitor.visit(data, resolver)
                 visitor.references?.forEach { reference ->
                     cancellables.items.add(LoadReferenceCancellable(reference))
