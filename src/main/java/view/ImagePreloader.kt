@@ -16,11 +16,11 @@ class ImagePreloader(val imageLoader: ImageLoader) {
         var references: MutableList<LoadReference>? = null
             private set
 
-        override fun visitDiv(v: Div, resolver: ExpressionResolver) {
-            if (v is Div.Image) {
+        override fun visitDiv(data: Div, resolver: ExpressionResolver) {
+            if (data is Div.Image) {
                 // Counted before the load starts, so a load that finishes at once cannot bring pending to zero early.
                 counter.pending.incrementAndGet()
-                val reference = imageLoader.loadImage(resolver.resolve(v.value.imageUrl), counter)
+                val reference = imageLoader.loadImage(resolver.resolve(data.value.imageUrl), counter)
                 (references ?: ArrayList<LoadReference>().also { references = it }).add(reference)
             }
         }

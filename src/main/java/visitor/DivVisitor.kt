@@ -15,7 +15,7 @@ abstract class DivVisitor<T> {
         is Div.Image -> visitDiv(div, resolver)
     }
 
-    abstract fun visitDiv(v: Div, resolver: ExpressionResolver): T
+    abstract fun visitDiv(data: Div, resolver: ExpressionResolver): T
     open fun visitContainer(data: Div.Container, resolver: ExpressionResolver): T = visitDiv(data, resolver)
     open fun visitCustom(data: Div.Custom, resolver: ExpressionResolver): T = visitDiv(data, resolver)
     open fun visitGallery(data: Div.Gallery, resolver: ExpressionResolver): T = visitDiv(data, resolver)

@@ -74,8 +74,8 @@ class Preloader(
 
         val cancellables = CancellableGroup()
 
-        override fun visitDiv(v: Div, resolver: ExpressionResolver): Unit =
-            processDiv(v, resolver)
+        override fun visitDiv(data: Div, resolver: ExpressionResolver): Unit =
+            processDiv(data, resolver)
 
         /**
          * Children are visited before the container itself, so their loads start first.
