@@ -23,17 +23,17 @@ internal object FocusOrderComparator : Comparator<FocusTargetNode?> {
                 // Two targets on the same layout node have the same order.
                 if (layoutNode1 == layoutNode2) return 0
 
-                val intersect1 = MutableVector<LayoutNode>(16)
-                val count1 = buildIntersect(layoutNode1, intersect1)
+                val chain1 = MutableVector<LayoutNode>(16)
+                val count1 = buildAncestorChain(layoutNode1, chain1)
 
-                val intersect2 = MutableVector<LayoutNode>(16)
-                val count2 = buildIntersect(layoutNode2, intersect2)
+                val chain2 = MutableVector<LayoutNode>(16)
+                val count2 = buildAncestorChain(layoutNode2, chain2)
 
                 // Both chains are root-first, so the first index where they differ holds two
                 // siblings: the one their parent places first comes first.
                 for (index in 0..min(count1 - 1, count2 - 1)) {
-                    if (intersect1[index] != intersect2[index]) {
-                        return intersect1[index].placeOrder.compareTo(intersect2[index].placeOrder)
+                    if (chain1[index] != chain2[index]) {
+                        return chain1[index].placeOrder.compareTo(chain2[index].placeOrder)
                     }
                 }
 
@@ -54,7 +54,7 @@ internal object FocusOrderComparator : Comparator<FocusTargetNode?> {
      * Inserts each ancestor at index 0, so the array ends root-first. Returns the chain length,
      * e.g. 3 for a node two levels below the root.
      */
-    private fun buildIntersect(layoutNode: LayoutNode?, array: MutableVector<LayoutNode>): Int {
+    private fun buildAncestorChain(layoutNode: LayoutNode?, array: MutableVector<LayoutNode>): Int {
         var layoutNode1 = layoutNode
         var nodesVisited = 0
         while (layoutNode1 != null) {
