@@ -1,6 +1,5 @@
 package div.render
 
-import div.render.HistogramConfiguration
 import inject.Provider
 import reporter.Reporter
 import java.util.concurrent.ExecutorService
