@@ -15,9 +15,6 @@ class CpuUsageReporterProvider(
      */
     override fun get(): Any = when (mode) {
         0 -> (source as ComponentConfig).cpuUsageReporter
-        else -> {
-            val dep = (source as Provider<*>).get() as CpuUsageHistogramReporter
-            CpuUsageReporter(dep)
-        }
+        else -> CpuUsageReporter((source as Provider<*>).get() as CpuUsageHistogramReporter)
     }
 }

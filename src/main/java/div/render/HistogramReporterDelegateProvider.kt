@@ -15,9 +15,6 @@ class HistogramReporterDelegateProvider(
      */
     override fun get(): Any = when (mode) {
         0 -> (source as ComponentConfig).histogramReporter
-        else -> {
-            val dep = (source as Provider<*>).get() as HistogramReporterDelegate
-            HistogramReporter(dep)
-        }
+        else -> HistogramReporter((source as Provider<*>).get() as HistogramReporterDelegate)
     }
 }

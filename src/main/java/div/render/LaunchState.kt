@@ -11,8 +11,7 @@ class LaunchState(val timestamp: Long) {
      * when two are built at once on different threads.
      */
     val temperature: String = run {
-        val isFirstLaunch = firstLaunchPending.compareAndSet(true, false)
-        if (isFirstLaunch) {
+        if (firstLaunchPending.compareAndSet(true, false)) {
             "Cold"
         } else {
             "Cool"
