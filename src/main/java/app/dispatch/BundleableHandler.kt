@@ -10,7 +10,6 @@ import com.yandex.mobile.ads.impl.kc0
 import com.yandex.mobile.ads.impl.uv
 
 import events.ListenerRegistry
-import reflection.PropertyAccessor
 import targeting.SegmentRules
 import validation.ListValidator
 import validation.ValueValidator
@@ -19,6 +18,8 @@ import io.bidmachine.media3.common.AdPlaybackState
 import io.bidmachine.media3.common.Bundleable
 
 import java.lang.reflect.Constructor
+
+import kotlin.reflect.KProperty1
 
 class BundleableHandler(@JvmField val type: Int) : ListenerRegistry.Event, ValueValidator, ListValidator, o2_2.a_2,
     c_2, kc0.a_2, uv.a_2.a_3, Bundleable.Creator<Bundleable> {
@@ -87,8 +88,8 @@ class BundleableHandler(@JvmField val type: Int) : ListenerRegistry.Event, Value
 
     companion object {
         @JvmStatic
-        fun createRequest(value: Class<*>, value1: String, value2: String, value3: Int, value4: kotlin.jvm.internal.H_2): PropertyAccessor {
-            return value4.e(kotlin.jvm.internal.u_2(value, value1, value2, value3))
+        fun createRequest(value: Class<*>, value1: String, value2: String, value3: Int, value4: kotlin.jvm.internal.ReflectionFactory): KProperty1<*, *> {
+            return value4.property1(kotlin.jvm.internal.PropertyReference1Impl(value, value1, value2, value3))
         }
     }
 }

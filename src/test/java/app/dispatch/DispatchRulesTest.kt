@@ -62,6 +62,13 @@ class DispatchRulesTest {
         assertFalse(BundleableHandler(0).a(rule, "5"))
     }
 
+    @Test
+    fun propertyReferenceComesBackFromTheFactory() {
+        val property = BundleableHandler.createRequest(String::class.java, "length", "getLength()I", 0, kotlin.jvm.internal.ReflectionFactory())
+        assertTrue(property is kotlin.jvm.internal.PropertyReference1Impl)
+        assertEquals("length", property.name)
+    }
+
     @Test(expected = NullPointerException::class)
     fun segmentKindZeroThrows() {
         ConstraintHandler(0).a(h_2("x", 0), "x")

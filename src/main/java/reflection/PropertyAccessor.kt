@@ -1,4 +1,0 @@
-package reflection
-
-// Reads a property by reflection.
-interface PropertyAccessor
