@@ -88,8 +88,8 @@ class BundleableHandler(@JvmField val type: Int) : ListenerRegistry.Event, Value
 
     companion object {
         @JvmStatic
-        fun createRequest(value: Class<*>, value1: String, value2: String, value3: Int, value4: kotlin.jvm.internal.ReflectionFactory): KProperty1<*, *> {
-            return value4.property1(kotlin.jvm.internal.PropertyReference1Impl(value, value1, value2, value3))
+        fun propertyReference(owner: Class<*>, name: String, signature: String, flags: Int, factory: kotlin.jvm.internal.ReflectionFactory): KProperty1<*, *> {
+            return factory.property1(kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags))
         }
     }
 }

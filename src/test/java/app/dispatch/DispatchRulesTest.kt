@@ -64,7 +64,7 @@ class DispatchRulesTest {
 
     @Test
     fun propertyReferenceComesBackFromTheFactory() {
-        val property = BundleableHandler.createRequest(String::class.java, "length", "getLength()I", 0, kotlin.jvm.internal.ReflectionFactory())
+        val property = BundleableHandler.propertyReference(String::class.java, "length", "getLength()I", 0, kotlin.jvm.internal.ReflectionFactory())
         assertTrue(property is kotlin.jvm.internal.PropertyReference1Impl)
         assertEquals("length", property.name)
     }
