@@ -82,8 +82,8 @@ class BundleableHandler(@JvmField val type: Int) : ListenerRegistry.Event, Value
     /**
      * Only equality counts here; no ordering check is applied.
      */
-    override fun a(value: h_2, value1: Any): Boolean {
-        return SegmentRules.isEqual(value, value1)
+    override fun a(rule: h_2, value: Any): Boolean {
+        return SegmentRules.isEqual(rule, value)
     }
 
     companion object {

@@ -90,19 +90,19 @@ class ConstraintHandler(@JvmField val type: Int) : ListenerRegistry.Event, Media
         return AdPlaybackState.AdGroup.a(value)
     }
 
-    override fun a(value: h_2, value1: Any): Boolean {
-        return when (value.d) {
+    override fun a(rule: h_2, value: Any): Boolean {
+        return when (rule.d) {
             // Kind 0 throws rather than returning false, so callers must not pass it.
             0 -> throw NullPointerException()
             // Case-insensitive substring test using the default locale, so results can differ
             // between locales with special case rules, such as Turkish dotless i.
-            3 -> (value1 as String).lowercase(Locale.getDefault()).contains((value.c as String).lowercase(Locale.getDefault()))
-            4 -> (value1 as String) in (value.c as Array<String>)
-            6 -> (value1 as Int) in (value.c as Array<Int>)
-            // The mask is a string of '0'/'1' flags read at index value1: mask "0110" gives true
+            3 -> (value as String).lowercase(Locale.getDefault()).contains((rule.c as String).lowercase(Locale.getDefault()))
+            4 -> (value as String) in (rule.c as Array<String>)
+            6 -> (value as Int) in (rule.c as Array<Int>)
+            // The mask is a string of '0'/'1' flags read at index value: mask "0110" gives true
             // for 1 and false for 4; a negative or too-large index yields false and never throws.
-            9 -> (value1 as Int).let { index ->
-                val mask = value.c as String
+            9 -> (value as Int).let { index ->
+                val mask = rule.c as String
                 mask.length > index && index >= 0 && mask[index] == '1'
             }
             else -> {

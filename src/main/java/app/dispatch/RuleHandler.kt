@@ -114,8 +114,8 @@ class RuleHandler(@JvmField val type: Int) : ListenerRegistry.Event, Id3FrameDec
     /**
      * isOrdered is tried first and isEqual only when it fails; either one accepting is enough.
      */
-    override fun a(value: h_2, value1: Any): Boolean {
-        return SegmentRules.isOrdered(value, value1) || SegmentRules.isEqual(value, value1)
+    override fun a(rule: h_2, value: Any): Boolean {
+        return SegmentRules.isOrdered(rule, value) || SegmentRules.isEqual(rule, value)
     }
 
     override fun invoke(value: Any) {

@@ -60,7 +60,7 @@ class TaggedDispatcher(val tag: Int) : ListenerRegistry.Event, ErrorCallback,
     /**
      * True whenever isEqual is false, including when the value is greater.
      */
-    override fun a(movieSegment: h_2, pei: Any) = !RuleChecks.isEqual(movieSegment, pei)
+    override fun a(rule: h_2, value: Any) = !RuleChecks.isEqual(rule, value)
     override fun createExtractors(): Array<Extractor> = OggExtractor.a()
     override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> =
         io.bidmachine.media3.extractor.b_2.a(this@TaggedDispatcher, uri, responseHeaders)

@@ -66,8 +66,8 @@ class TaggedErrorReporter(val tag: Int) : ListenerRegistry.Event,
         else -> vd.b(bundle)
     }
 
-    override fun a(movieSegment: h_2, pei: Any) =
-        RuleChecks.isEqual(movieSegment, pei) || RuleChecks.isGreater(movieSegment, pei)
+    override fun a(rule: h_2, value: Any) =
+        RuleChecks.isEqual(rule, value) || RuleChecks.isGreater(rule, value)
 
     override fun createExtractors(): Array<Extractor> = Mp4Extractor.a()
     override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> =
