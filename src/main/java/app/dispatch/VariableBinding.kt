@@ -35,12 +35,12 @@ class VariableBinding(@JvmField val source: Any) : ListenerRegistry.Event, Varia
      */
     override fun transform(value: Double): Double {
         val binding = source as TransferParameters
-        val c = binding.b
-        val a = binding.e
-        val b = binding.d
-        return if (value >= a * b) {
-            (value.pow(1.0 / binding.a) - binding.c) / c
-        } else value / b
+        val b = binding.b
+        val e = binding.e
+        val d = binding.d
+        return if (value >= e * d) {
+            (value.pow(1.0 / binding.a) - binding.c) / b
+        } else value / d
     }
     /**
      * Only value2 is kept, as source.
