@@ -52,8 +52,8 @@ class ConstraintHandler(@JvmField val type: Int) : ListenerRegistry.Event, Media
     }
 
     @Throws(MediaCodecUtil.DecoderQueryException::class)
-    override fun getDecoderInfos(value: String, value1: Boolean, value2: Boolean): List<*> {
-        return MediaCodecUtil.getDecoderInfos(value, value1, value2)
+    override fun getDecoderInfos(mimeType: String, requiresSecureDecoder: Boolean, requiresTunnelingDecoder: Boolean): List<*> {
+        return MediaCodecUtil.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder)
     }
 
     /**

@@ -33,8 +33,8 @@ class LayoutSpecUtil(@JvmField val type: Int) : ListenerRegistry.Event, DoubleTr
         return ki.c(bundle)
     }
 
-    override fun create(value: ViewGroup, value1: TabsConfig, value2: LayoutContext): TabStrip.Adapter {
-        return ScrollableTabAdapter(value, value1, value2)
+    override fun create(container: ViewGroup, config: TabsConfig, context: LayoutContext): TabStrip.Adapter {
+        return ScrollableTabAdapter(container, config, context)
     }
 
     override fun validate(value: Any): Boolean {

@@ -76,20 +76,20 @@ class RuleHandler(@JvmField val type: Int) : ListenerRegistry.Event, Id3FrameDec
     }
 
     /**
-     * True when value1..value3 equal either fixed triple and either value4 completes that triple
-     * or value is 2; (2, 67, 79, 77, 0) passes through the value == 2 alternative.
+     * True when id0..id2 equal either fixed triple and either id3 completes that triple
+     * or majorVersion is 2; (2, 67, 79, 77, 0) passes through the majorVersion == 2 alternative.
      */
-    override fun evaluate(value: Int, value1: Int, value2: Int, value3: Int, value4: Int): Boolean {
-        return if (value1 == 67 && value2 == 79 && value3 == 77 && (value4 == 77 || value == 2)) true
-        else value1 == 77 && value2 == 76 && value3 == 76 && (value4 == 84 || value == 2)
+    override fun evaluate(majorVersion: Int, id0: Int, id1: Int, id2: Int, id3: Int): Boolean {
+        return if (id0 == 67 && id1 == 79 && id2 == 77 && (id3 == 77 || majorVersion == 2)) true
+        else id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || majorVersion == 2)
     }
 
     override fun fromBundle_3(bundle: Bundle): ui {
         return k90.d(bundle)
     }
 
-    override fun invoke(value: Any, value1: FlagSet) {
-        DefaultAnalyticsCollector.h(value as AnalyticsListener, value1)
+    override fun invoke(listener: Any, flags: FlagSet) {
+        DefaultAnalyticsCollector.h(listener as AnalyticsListener, flags)
     }
 
     /**
@@ -126,8 +126,8 @@ class RuleHandler(@JvmField val type: Int) : ListenerRegistry.Event, Id3FrameDec
         return com.applovin.impl.j0_2.c()
     }
 
-    override fun a(value: Uri, value1: Map<String, List<String>>): Array<k8_2> {
-        return V4.a(this, value, value1)
+    override fun a(uri: Uri, headers: Map<String, List<String>>): Array<k8_2> {
+        return V4.a(this, uri, headers)
     }
 
     companion object {
