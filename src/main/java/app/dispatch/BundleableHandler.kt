@@ -69,7 +69,7 @@ class BundleableHandler(@JvmField val type: Int) : ListenerRegistry.Event, Value
     /**
      * Arguments are ignored; the instance is always type 0.
      */
-    constructor(value: PlaybackEventListener.EventInfo, value1: Exception) : this(0)
+    constructor(eventInfo: PlaybackEventListener.EventInfo, error: Exception) : this(0)
 
     override fun a_7(): Constructor<*> {
         return uv.e()

@@ -70,5 +70,5 @@ class ExtractorFactory(@JvmField val type: Int) : ListenerRegistry.Event, Extrac
     /**
      * Arguments are ignored; the instance is always type 0.
      */
-    constructor(value: PlaybackEventListener.EventInfo, value1: LoadEventInfo, value2: MediaLoadData) : this(0)
+    constructor(eventInfo: PlaybackEventListener.EventInfo, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) : this(0)
 }

@@ -73,7 +73,7 @@ class LayoutSpecUtil(@JvmField val type: Int) : ListenerRegistry.Event, DoubleTr
     /**
      * Arguments are ignored; the instance is always type 0.
      */
-    constructor(value: PlaybackEventListener.EventInfo, value1: LoadEventInfo, value2: MediaLoadData) : this(0)
+    constructor(eventInfo: PlaybackEventListener.EventInfo, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) : this(0)
 
     /**
      * Identity transform: the input is returned unchanged.

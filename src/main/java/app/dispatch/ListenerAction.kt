@@ -36,7 +36,7 @@ class ListenerAction(@JvmField val target: Any, @JvmField val type: Int) : Liste
         }
     }
     /**
-     * value2 is ignored; value1 becomes target with type 0.
+     * number is ignored; target is kept with type 0.
      */
-    constructor(value: PlaybackEventListener.EventInfo, value1: Any, value2: Long) : this(value1, 0)
+    constructor(eventInfo: PlaybackEventListener.EventInfo, target: Any, number: Long) : this(target, 0)
 }

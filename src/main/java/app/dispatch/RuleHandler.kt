@@ -109,7 +109,7 @@ class RuleHandler(@JvmField val type: Int) : ListenerRegistry.Event, Id3FrameDec
     /**
      * Both arguments are dropped and the instance is always type 0.
      */
-    constructor(value: PlaybackEventListener.EventInfo, value1: Int) : this(0)
+    constructor(eventInfo: PlaybackEventListener.EventInfo, number: Int) : this(0)
 
     /**
      * isOrdered is tried first and isEqual only when it fails; either one accepting is enough.

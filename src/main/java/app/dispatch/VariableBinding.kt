@@ -43,7 +43,7 @@ class VariableBinding(@JvmField val source: Any) : ListenerRegistry.Event, Varia
         } else value / d
     }
     /**
-     * Only value2 is kept, as source.
+     * Only mediaLoadData is kept, as source.
      */
-    constructor(value: PlaybackEventListener.EventInfo, value1: LoadEventInfo, value2: MediaLoadData, value3: IOException, value4: Boolean) : this(value2)
+    constructor(eventInfo: PlaybackEventListener.EventInfo, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException, wasCanceled: Boolean) : this(mediaLoadData)
 }
