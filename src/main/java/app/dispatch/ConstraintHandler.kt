@@ -114,8 +114,8 @@ class ConstraintHandler(@JvmField val type: Int) : ListenerRegistry.Event, Media
 
     companion object {
         @JvmStatic
-        fun reportError(value: JSONException, value1: p5_2) {
-            value1.a(b2_2(value))
+        fun reportError(e: JSONException, callback: p5_2) {
+            callback.a(b2_2(e))
         }
     }
 }

@@ -59,7 +59,7 @@ class TaggedAppender(val tag: Int) : ListenerRegistry.Event, ValueValidator, Lis
     }
 
     override fun apply(value: Any?): Any? = com.applovin.impl.sdk.ad.b_2.C(value as tl)
-    override fun a(args: Int, info: Int, obj: Int, j: Int, k: Int): Boolean = of.f(args, info, obj, j, k)
+    override fun a(majorVersion: Int, id0: Int, id1: Int, id2: Int, id3: Int): Boolean = of.f(majorVersion, id0, id1, id2, id3)
 
     /**
      * A null activity or state is passed on unchanged.
