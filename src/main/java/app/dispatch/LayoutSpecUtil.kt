@@ -93,7 +93,7 @@ class LayoutSpecUtil(@JvmField val type: Int) : ListenerRegistry.Event, DoubleTr
     companion object {
         @JvmStatic
         fun measureSpec(value: Int, value1: Int, value2: Int): Dimension? {
-            if (value == -2) {
+            if (value == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return Dimension.Undefined
             }
             val i = value - value2
