@@ -92,15 +92,15 @@ class LayoutSpecUtil(@JvmField val type: Int) : ListenerRegistry.Event, DoubleTr
 
     companion object {
         @JvmStatic
-        fun measureSpec(value: Int, value1: Int, value2: Int): Dimension? {
-            if (value == ViewGroup.LayoutParams.WRAP_CONTENT) {
+        fun measureSpec(layoutSize: Int, viewSize: Int, padding: Int): Dimension? {
+            if (layoutSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return Dimension.Undefined
             }
-            val i = value - value2
+            val i = layoutSize - padding
             if (i > 0) {
                 return Dimension.Pixels(i)
             }
-            val i2 = value1 - value2
+            val i2 = viewSize - padding
             return if (i2 > 0) {
                 Dimension.Pixels(i2)
             } else {
@@ -109,26 +109,26 @@ class LayoutSpecUtil(@JvmField val type: Int) : ListenerRegistry.Event, DoubleTr
         }
 
         @JvmStatic
-        fun measure(value: ViewSizeResolver): Size? {
-            val layoutParams = value.view.getLayoutParams()
+        fun measure(resolver: ViewSizeResolver): Size? {
+            val layoutParams = resolver.view.getLayoutParams()
             // With no layout params the size stays -1, which is not positive after padding, so the
             // view's current size decides.
-            var i = -1
-            var v = if (layoutParams != null) layoutParams.width else -1
-            val width = value.view.getWidth()
-            val v3 = if (value.subtractPadding()) (value.view.getPaddingLeft() + value.view.getPaddingRight()) else 0
+            var layoutHeight = -1
+            var layoutWidth = if (layoutParams != null) layoutParams.width else -1
+            val width = resolver.view.getWidth()
+            val horizontalPadding = if (resolver.subtractPadding()) (resolver.view.getPaddingLeft() + resolver.view.getPaddingRight()) else 0
             // An unresolved width returns null before the height is measured.
-            val a = measureSpec(v, width, v3) ?: return null
-            val layoutParams2 = value.view.getLayoutParams()
+            val widthDimension = measureSpec(layoutWidth, width, horizontalPadding) ?: return null
+            val layoutParams2 = resolver.view.getLayoutParams()
             if (layoutParams2 != null) {
-                i = layoutParams2.height
+                layoutHeight = layoutParams2.height
             }
             // Height follows the same rules using top and bottom padding.
-            val measureSpec = measureSpec(i, value.view.getHeight(), if (value.subtractPadding()) (value.view.getPaddingTop() + value.view.getPaddingBottom()) else 0)
-            return if (measureSpec == null) {
+            val heightDimension = measureSpec(layoutHeight, resolver.view.getHeight(), if (resolver.subtractPadding()) (resolver.view.getPaddingTop() + resolver.view.getPaddingBottom()) else 0)
+            return if (heightDimension == null) {
                 null
             } else {
-                Size(a, measureSpec)
+                Size(widthDimension, heightDimension)
             }
         }
 
@@ -146,10 +146,10 @@ class LayoutSpecUtil(@JvmField val type: Int) : ListenerRegistry.Event, DoubleTr
         }
 
         @JvmStatic
-        fun appendNumber(value1: Long, value2: String): String {
+        fun appendNumber(number: Long, prefix: String): String {
             // The number follows the prefix: (42, "id=") gives "id=42".
-            val sb = StringBuilder(value2)
-            sb.append(value1);
+            val sb = StringBuilder(prefix)
+            sb.append(number);
             return sb.toString()
         }
     }
