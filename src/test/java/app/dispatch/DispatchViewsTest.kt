@@ -42,6 +42,7 @@ class DispatchViewsTest {
         assertEquals(Size(Dimension.Pixels(100), Dimension.Undefined), LayoutSpecUtil.measure(resolver(view, false)))
         assertEquals(Dimension.Pixels(30), LayoutSpecUtil.measureSpec(-1, 40, 10))
         assertNull(LayoutSpecUtil.measureSpec(10, 10, 10))
+        assertEquals(Dimension.Undefined, LayoutSpecUtil.measureSpec(ViewGroup.LayoutParams.WRAP_CONTENT, 10, 0))
     }
 
     @Test
