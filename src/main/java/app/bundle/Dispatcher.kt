@@ -57,7 +57,7 @@ class Dispatcher(
 
     override fun a(): Array<k8_2> = hg.c()
 
-    override fun a(p0: Uri, p1: Map<String, List<String>>) = V4.a(this, p0, p1)
+    override fun a(uri: Uri, headers: Map<String, List<String>>) = V4.a(this, uri, headers)
 
     override fun accept(t: Any) {
         (t as DrmSessionEventListener.EventDispatcher).drmKeysLoaded()
@@ -68,31 +68,31 @@ class Dispatcher(
      * both ends included. Kinds 8 and 9 need a Long of at least 0. Kind 10 needs a Double above
      * zero. Any other kind needs a Long above zero, so 0L fails.
      */
-    override fun validate(p0: Any): Boolean = when (kind) {
-        2 -> (p0 as String).length >= 1
-        3 -> (p0 as Double) in 0.0..1.0
-        4 -> (p0 as String).length >= 1
-        5 -> (p0 as String).length >= 1
-        6 -> (p0 as String).length >= 1
-        7 -> (p0 as Double) in 0.0..1.0
-        8 -> (p0 as Long) >= 0
-        9 -> (p0 as Long) >= 0
-        10 -> (p0 as Double) > 0.0
-        14 -> (p0 as String).length >= 1
-        else -> (p0 as Long) > 0
+    override fun validate(value: Any): Boolean = when (kind) {
+        2 -> (value as String).length >= 1
+        3 -> (value as Double) in 0.0..1.0
+        4 -> (value as String).length >= 1
+        5 -> (value as String).length >= 1
+        6 -> (value as String).length >= 1
+        7 -> (value as Double) in 0.0..1.0
+        8 -> (value as Long) >= 0
+        9 -> (value as Long) >= 0
+        10 -> (value as Double) > 0.0
+        14 -> (value as String).length >= 1
+        else -> (value as Long) > 0
     }
 
-    override fun invoke(p0: Any) {
-        (p0 as AnalyticsObserver).javaClass
+    override fun invoke(value: Any) {
+        (value as AnalyticsObserver).javaClass
     }
 
     /**
      * Every kind needs at least one element, so an empty list is always invalid.
      */
-    override fun isValid(p0: List<*>): Boolean = when (kind) {
-        11 -> p0.size >= 1
-        12 -> p0.size >= 1
-        13 -> p0.size >= 1
-        else -> p0.size >= 1
+    override fun isValid(value: List<*>): Boolean = when (kind) {
+        11 -> value.size >= 1
+        12 -> value.size >= 1
+        13 -> value.size >= 1
+        else -> value.size >= 1
     }
 }

@@ -137,19 +137,19 @@ class DrmFactory(
         return MediaInfo(builder)
     }
 
-    override fun a(p0: Bundle): o2_2 = f9_2.b(p0)
+    override fun a(bundle: Bundle): o2_2 = f9_2.b(bundle)
 
-    override fun apply(p0: Any): Any? = com.applovin.impl.sdk.ad.b_2.S(p0 as tl)
+    override fun apply(value: Any): Any? = com.applovin.impl.sdk.ad.b_2.S(value as tl)
 
     /**
      * Kind 11 needs a Double above zero. Every other kind needs a non-empty String.
      */
-    override fun validate(p0: Any): Boolean = when (kind) {
-        6 -> (p0 as String).length >= 1
-        11 -> (p0 as Double) > 0.0
-        13 -> (p0 as String).length >= 1
-        16 -> (p0 as String).length >= 1
-        else -> (p0 as String).length >= 1
+    override fun validate(value: Any): Boolean = when (kind) {
+        6 -> (value as String).length >= 1
+        11 -> (value as Double) > 0.0
+        13 -> (value as String).length >= 1
+        16 -> (value as String).length >= 1
+        else -> (value as String).length >= 1
     }
 
     override fun acquireExoMediaDrm(uuid: UUID): com.google.android.exoplayer2.drm.i_2 {
@@ -170,24 +170,24 @@ class DrmFactory(
 
     override fun getConstructor(): Constructor<*> = DefaultExtractorsFactory.b()
 
-    override fun invoke(p0: Any) {
-        (p0 as AnalyticsObserver).javaClass
+    override fun invoke(value: Any) {
+        (value as AnalyticsObserver).javaClass
     }
 
     /**
      * Every kind needs at least one element, so an empty list is always invalid.
      */
-    override fun isValid(p0: List<*>): Boolean = when (kind) {
-        3 -> p0.size >= 1
-        4 -> p0.size >= 1
-        5 -> p0.size >= 1
-        7 -> p0.size >= 1
-        8 -> p0.size >= 1
-        9 -> p0.size >= 1
-        10 -> p0.size >= 1
-        12 -> p0.size >= 1
-        14 -> p0.size >= 1
-        else -> p0.size >= 1
+    override fun isValid(value: List<*>): Boolean = when (kind) {
+        3 -> value.size >= 1
+        4 -> value.size >= 1
+        5 -> value.size >= 1
+        7 -> value.size >= 1
+        8 -> value.size >= 1
+        9 -> value.size >= 1
+        10 -> value.size >= 1
+        12 -> value.size >= 1
+        14 -> value.size >= 1
+        else -> value.size >= 1
     }
 
     companion object {

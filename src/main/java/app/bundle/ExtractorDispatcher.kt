@@ -69,48 +69,48 @@ class ExtractorDispatcher(
 
     override fun createExtractors(): Array<Extractor> = AmrExtractor.a()
 
-    override fun createExtractors(p0: Uri, p1: Map<String, List<String>>): Array<Extractor> =
-        io.bidmachine.media3.extractor.b_2.a(this, p0, p1)
+    override fun createExtractors(uri: Uri, headers: Map<String, List<String>>): Array<Extractor> =
+        io.bidmachine.media3.extractor.b_2.a(this, uri, headers)
 
-    override fun apply(p0: Any): Any? = com.applovin.impl.sdk.ad.b_2.G(p0 as tl)
+    override fun apply(value: Any): Any? = com.applovin.impl.sdk.ad.b_2.G(value as tl)
 
     /**
      * Kinds 3, 6 and 16 and any unlisted kind need a non-empty String. Kinds 7 and 15 need a Long
      * of at least 0. Kind 11 needs a Double above zero. Kind 14 needs a Double in 0.0..1.0, both
      * ends included.
      */
-    override fun validate(p0: Any): Boolean = when (kind) {
-        3 -> (p0 as String).length >= 1
-        6 -> (p0 as String).length >= 1
-        7 -> (p0 as Long) >= 0
-        11 -> (p0 as Double) > 0.0
-        14 -> (p0 as Double) in 0.0..1.0
-        15 -> (p0 as Long) >= 0
-        16 -> (p0 as String).length >= 1
-        else -> (p0 as String).length >= 1
+    override fun validate(value: Any): Boolean = when (kind) {
+        3 -> (value as String).length >= 1
+        6 -> (value as String).length >= 1
+        7 -> (value as Long) >= 0
+        11 -> (value as Double) > 0.0
+        14 -> (value as Double) in 0.0..1.0
+        15 -> (value as Long) >= 0
+        16 -> (value as String).length >= 1
+        else -> (value as String).length >= 1
     }
 
     override fun fromBundle_3(bundle: Bundle): ui = o71.d(bundle)
 
-    override fun invoke(p0: Any) {
-        // Every kind except 1 treats p0 as a Player.Listener.
+    override fun invoke(value: Any) {
+        // Every kind except 1 treats value as a Player.Listener.
         when (kind) {
-            1 -> (p0 as AnalyticsObserver).javaClass
-            else -> (p0 as Player.Listener).onRenderedFirstFrame()
+            1 -> (value as AnalyticsObserver).javaClass
+            else -> (value as Player.Listener).onRenderedFirstFrame()
         }
     }
 
     /**
      * Every kind needs at least one element, so an empty list is always invalid.
      */
-    override fun isValid(p0: List<*>): Boolean = when (kind) {
-        4 -> p0.size >= 1
-        5 -> p0.size >= 1
-        8 -> p0.size >= 1
-        9 -> p0.size >= 1
-        10 -> p0.size >= 1
-        12 -> p0.size >= 1
-        else -> p0.size >= 1
+    override fun isValid(value: List<*>): Boolean = when (kind) {
+        4 -> value.size >= 1
+        5 -> value.size >= 1
+        8 -> value.size >= 1
+        9 -> value.size >= 1
+        10 -> value.size >= 1
+        12 -> value.size >= 1
+        else -> value.size >= 1
     }
 
     override fun release() {
