@@ -3,5 +3,4 @@ package com.appodeal.ads.adapters.iab.unified
 
 class f_2 {
     fun a() {}
-    companion object { @JvmField var v: f_2? = null }
 }
