@@ -41,7 +41,7 @@ fun ModDownloadScreen(mainActivity: MainActivity) {
     Column(
         Modifier.fillMaxSize()
     ) {
-        LazyColumn(Modifier.fillMaxWidth()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f, fill = false)) {
             item {
                 ModDetails(mod = mod)
             }
